@@ -1,0 +1,80 @@
+package dto;
+
+import U2.V_2;
+import U2.X_2;
+import U2.i0_2;
+
+public final class FactorPowerDtoSerializer implements U2.A_2 {
+    public static final FactorPowerDtoSerializer INSTANCE = new FactorPowerDtoSerializer();
+    private static final S2.g_2 descriptor;
+
+    static {
+        // element names in declaration order, each with whether it may be absent
+        X_2 serialDescriptor = new X_2("app.joyo.android.data.remote.dto.FactorPowerDto", INSTANCE, 2);
+        serialDescriptor.m("objectId", true);
+        serialDescriptor.m("value", true);
+        descriptor = serialDescriptor;
+    }
+    
+    @java.lang.Override()
+    public final Q2.a[] a() {
+        return V_2.b;
+    }
+    
+    @java.lang.Override()
+    public final void b(W2.q_2 encoder, Object value) {
+        FactorPowerDto power = (FactorPowerDto) value;
+        W2.q_2 output = encoder.a(descriptor);
+        // optional properties are written when set or when defaults must be encoded
+        if (output.v(descriptor) || power.objectId != null) {
+            output.o(descriptor, 0, i0_2.a, power.objectId);
+        }
+        if (output.v(descriptor) || power.value != null) {
+            output.o(descriptor, 1, U2.q_2.a, power.value);
+        }
+        output.u(descriptor);
+    }
+    
+    @java.lang.Override()
+    public final Q2.a[] c() {
+        // Entry order must match the descriptor indexes: objectId at 0, value at 1. Both go
+        // through g3.m_2.S.
+        return new Q2.a[]{g3.m_2.S(i0_2.a), g3.m_2.S(U2.q_2.a)};
+    }
+    
+    @java.lang.Override()
+    public final Object d(T2.b_2 decoder) {
+        T2.a input = decoder.d(descriptor);
+        String objectId = null;
+        boolean reading = true;
+        int seen = 0;
+        Double powerValue = null;
+        while (reading) {
+            // -1 ends the loop and any index other than 0 or 1 throws Q2.g_2. A repeated element
+            // replaces the earlier value.
+            int index = input.t(descriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    objectId = (String) input.m(descriptor, 0, i0_2.a, objectId);
+                    seen |= 1;
+                    break;
+                case 1:
+                    powerValue = (Double) input.m(descriptor, 1, U2.q_2.a, powerValue);
+                    seen |= 2;
+                    break;
+                default:
+                    throw new Q2.g_2(index);
+            }
+        }
+        input.p(descriptor);
+        return new FactorPowerDto(seen, objectId, powerValue);
+    }
+    
+    @java.lang.Override()
+    public final S2.g_2 e() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,193 @@
+package dto;
+
+import U2.A_2;
+import U2.V_2;
+import U2.X_2;
+import U2.i0_2;
+import V2.k_2;
+import V2.m_2;
+
+import java.util.List;
+
+/**
+ * Writes and reads MomentDto as twelve elements. An element's position in the descriptor is the
+ * index used in b, d and c, and it sets the seen bit 1 << index. Changing the order of the desc.m
+ * calls means updating all of them and the masks in MomentDto.
+ */
+public final class MomentDtoSerializer implements A_2 {
+
+    public static final MomentDtoSerializer INSTANCE;
+    private static final S2.g_2 descriptor;
+
+    static {
+        // The instance is created before the descriptor because the descriptor is built with it.
+        MomentDtoSerializer momentDtoSerializer = new MomentDtoSerializer();
+        INSTANCE = momentDtoSerializer;
+        X_2 desc = new X_2("app.joyo.android.data.remote.dto.MomentDto", momentDtoSerializer, 12);
+        // The boolean marks optional elements. Only objectId, createdAt and updatedAt pass false,
+        // matching the 1537 mask that MomentDto checks.
+        desc.m("objectId", false);
+        desc.m("mood", true);
+        desc.m("activity", true);
+        desc.m("notes", true);
+        desc.m("momentDate", true);
+        desc.m("factors", true);
+        desc.m("photo", true);
+        desc.m("factorsPower", true);
+        desc.m("IV", true);
+        desc.m("createdAt", false);
+        desc.m("updatedAt", false);
+        desc.m("modifiers", true);
+        descriptor = desc;
+    }
+
+    @Override
+    public final Q2.a[] a() {
+        return V_2.b;
+    }
+
+    @Override
+    public final void b(W2.q_2 encoder, Object value) {
+        MomentDto self = (MomentDto) value;
+        y2.j_2.f(self, "value");
+        S2.g_2 descriptor2 = descriptor;
+        W2.q_2 output = encoder.a(descriptor2);
+        // Required strings are always written. Each optional field below is written only when
+        // output.v(descriptor2) is true or the value is non-null, so a null field is otherwise
+        // left out.
+        output.t(descriptor2, 0, self.objectId);
+        if (output.v(descriptor2) || self.mood != null) {
+            output.o(descriptor2, 1, MoodDtoSerializer.INSTANCE, self.mood);
+        }
+        if (output.v(descriptor2) || self.activity != null) {
+            output.o(descriptor2, 2, ActivityTypeDtoSerializer.INSTANCE, self.activity);
+        }
+        if (output.v(descriptor2) || self.notes != null) {
+            output.o(descriptor2, 3, i0_2.a, self.notes);
+        }
+        if (output.v(descriptor2) || self.momentDate != null) {
+            output.o(descriptor2, 4, ParseDateDtoSerializer.INSTANCE, self.momentDate);
+        }
+        if (output.v(descriptor2) || self.factors != null) {
+            // The list elements use the serializers held in MomentDto.childSerializers at the same
+            // index.
+            output.o(descriptor2, 5, MomentDto.childSerializers[5], self.factors);
+        }
+        if (output.v(descriptor2) || self.photo != null) {
+            output.o(descriptor2, 6, ParseFileDtoSerializer.INSTANCE, self.photo);
+        }
+        if (output.v(descriptor2) || self.factorsPower != null) {
+            output.o(descriptor2, 7, MomentDto.childSerializers[7], self.factorsPower);
+        }
+        if (output.v(descriptor2) || self.iv != null) {
+            output.o(descriptor2, 8, i0_2.a, self.iv);
+        }
+        output.t(descriptor2, 9, self.createdAt);
+        output.t(descriptor2, 10, self.updatedAt);
+        if (output.v(descriptor2) || self.modifiers != null) {
+            output.o(descriptor2, 11, m_2.a, self.modifiers);
+        }
+        output.u(descriptor2);
+    }
+
+    @Override
+    public final Object d(T2.b_2 decoder) {
+        S2.g_2 descriptor2 = descriptor;
+        T2.a beginStructure = decoder.d(descriptor2);
+        Q2.a[] childSerializers2 = MomentDto.childSerializers;
+        MoodDto moodDto = null;
+        ActivityTypeDto activityTypeDto = null;
+        List factors = null;
+        List factorsPower = null;
+        String updatedAt = null;
+        String createdAt = null;
+        // Each element read adds bit 1 << index. For example, objectId, mood and createdAt give 1
+        // + 2 + 512 = 515.
+        int seen = 0;
+        String notes = null;
+        String objectId = null;
+        ParseFileDto parseFileDto = null;
+        ParseDateDto parseDateDto = null;
+        String iv = null;
+        k_2 modifiers = null;
+        boolean reading = true;
+        while (reading) {
+            // A repeated key overwrites the earlier value, which is passed back into m for that
+            // slot.
+            int index = beginStructure.t(descriptor2);
+            switch (index) {
+                // -1 ends the object. Any index outside 0..11 throws.
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    objectId = beginStructure.y(descriptor2, 0);
+                    seen |= 1;
+                    break;
+                case 1:
+                    moodDto = (MoodDto) beginStructure.m(descriptor2, 1, MoodDtoSerializer.INSTANCE, moodDto);
+                    seen |= 2;
+                    break;
+                case 2:
+                    activityTypeDto = (ActivityTypeDto) beginStructure.m(descriptor2, 2, ActivityTypeDtoSerializer.INSTANCE, activityTypeDto);
+                    seen |= 4;
+                    break;
+                case 3:
+                    notes = (String) beginStructure.m(descriptor2, 3, i0_2.a, notes);
+                    seen |= 8;
+                    break;
+                case 4:
+                    parseDateDto = (ParseDateDto) beginStructure.m(descriptor2, 4, ParseDateDtoSerializer.INSTANCE, parseDateDto);
+                    seen |= 16;
+                    break;
+                case 5:
+                    factors = (List) beginStructure.m(descriptor2, 5, childSerializers2[5], factors);
+                    seen |= 32;
+                    break;
+                case 6:
+                    parseFileDto = (ParseFileDto) beginStructure.m(descriptor2, 6, ParseFileDtoSerializer.INSTANCE, parseFileDto);
+                    seen |= 64;
+                    break;
+                case 7:
+                    factorsPower = (List) beginStructure.m(descriptor2, 7, childSerializers2[7], factorsPower);
+                    seen |= 128;
+                    break;
+                case 8:
+                    iv = (String) beginStructure.m(descriptor2, 8, i0_2.a, iv);
+                    seen |= 256;
+                    break;
+                case 9:
+                    createdAt = beginStructure.y(descriptor2, 9);
+                    seen |= 512;
+                    break;
+                case 10:
+                    updatedAt = beginStructure.y(descriptor2, 10);
+                    seen |= 1024;
+                    break;
+                case 11:
+                    modifiers = (k_2) beginStructure.m(descriptor2, 11, m_2.a, modifiers);
+                    seen |= 2048;
+                    break;
+                default:
+                    throw new Q2.g_2(index);
+            }
+        }
+        beginStructure.p(descriptor2);
+        // Optional values that were not read stay null. Missing required ones make the constructor
+        // fail through the seen mask.
+        return new MomentDto(seen, objectId, moodDto, activityTypeDto, notes, parseDateDto, factors, parseFileDto, factorsPower, iv, createdAt, updatedAt, modifiers);
+    }
+
+    @Override
+    public final Q2.a[] c() {
+        Q2.a[] childSerializers2 = MomentDto.childSerializers;
+        i0_2 stringSerializer = i0_2.a;
+        // Entry order must match the descriptor's element order.
+        return new Q2.a[]{stringSerializer, g3.m_2.S(MoodDtoSerializer.INSTANCE), g3.m_2.S(ActivityTypeDtoSerializer.INSTANCE), g3.m_2.S(stringSerializer), g3.m_2.S(ParseDateDtoSerializer.INSTANCE), g3.m_2.S(childSerializers2[5]), g3.m_2.S(ParseFileDtoSerializer.INSTANCE), g3.m_2.S(childSerializers2[7]), g3.m_2.S(stringSerializer), stringSerializer, stringSerializer, g3.m_2.S(m_2.a)};
+    }
+
+    @Override
+    public final S2.g_2 e() {
+        return descriptor;
+    }
+}

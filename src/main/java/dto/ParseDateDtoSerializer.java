@@ -1,0 +1,74 @@
+package dto;
+
+import U2.A_2;
+import U2.V_2;
+import U2.X_2;
+import U2.i0_2;
+
+/**
+ * Writes and reads a date as a single required element, iso.
+ */
+public final class ParseDateDtoSerializer implements A_2 {
+
+    public static final ParseDateDtoSerializer INSTANCE;
+    private static final S2.g_2 descriptor;
+
+    static {
+        ParseDateDtoSerializer parseDateDtoSerializer = new ParseDateDtoSerializer();
+        INSTANCE = parseDateDtoSerializer;
+        X_2 desc = new X_2("app.joyo.android.data.remote.dto.ParseDateDto", parseDateDtoSerializer, 1);
+        desc.m("iso", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public final Q2.a[] a() {
+        return V_2.b;
+    }
+
+    @Override
+    public final void b(W2.q_2 encoder, Object value) {
+        ParseDateDto self = (ParseDateDto) value;
+        y2.j_2.f(self, "value");
+        S2.g_2 descriptor2 = descriptor;
+        W2.q_2 output = encoder.a(descriptor2);
+        // iso is always written; there is no null branch as for optional fields.
+        output.t(descriptor2, 0, self.iso);
+        output.u(descriptor2);
+    }
+
+    @Override
+    public final Object d(T2.b_2 decoder) {
+        S2.g_2 descriptor2 = descriptor;
+        T2.a beginStructure = decoder.d(descriptor2);
+        boolean reading = true;
+        int seen = 0;
+        String iso = null;
+        while (reading) {
+            int index = beginStructure.t(descriptor2);
+            // -1 ends the object. Any index other than 0 throws.
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                iso = beginStructure.y(descriptor2, 0);
+                seen |= 1;
+            } else {
+                throw new Q2.g_2(index);
+            }
+        }
+        beginStructure.p(descriptor2);
+        // Arguments here are (iso, seen), the reverse of the other DTO constructors. An absent iso
+        // leaves bit 1 clear and the constructor fails.
+        return new ParseDateDto(iso, seen);
+    }
+
+    @Override
+    public final Q2.a[] c() {
+        return new Q2.a[]{i0_2.a};
+    }
+
+    @Override
+    public final S2.g_2 e() {
+        return descriptor;
+    }
+}

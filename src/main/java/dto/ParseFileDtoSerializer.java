@@ -1,0 +1,86 @@
+package dto;
+
+import U2.V_2;
+import U2.X_2;
+import U2.i0_2;
+
+public final class ParseFileDtoSerializer implements U2.A_2 {
+    public static final ParseFileDtoSerializer INSTANCE;
+    private static final S2.g_2 descriptor;
+
+    static {
+        ParseFileDtoSerializer parseFileDtoSerializer = new ParseFileDtoSerializer();
+        INSTANCE = parseFileDtoSerializer;
+        // Both fields are marked optional (true), so input may omit either one. The order of
+        // declaration fixes the indices used below: 0 for name, 1 for url.
+        X_2 x_ = new X_2("app.joyo.android.data.remote.dto.ParseFileDto", parseFileDtoSerializer, 2);
+        x_.m("name", true);
+        x_.m("url", true);
+        descriptor = x_;
+    }
+
+    @Override
+    public final Q2.a[] a() {
+        return V_2.b;
+    }
+
+    @Override
+    public final Q2.a[] c() {
+        i0_2 stringSerializer = i0_2.a;
+        return new Q2.a[]{g3.m_2.S(stringSerializer), g3.m_2.S(stringSerializer)};
+    }
+
+    @Override
+    public final S2.g_2 e() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object d(T2.b_2 decoder) {
+        S2.g_2 serialDescriptor = descriptor;
+        T2.a input = decoder.d(serialDescriptor);
+        // bit mask of the elements that were read
+        int seen = 0;
+        String name = null;
+        String url = null;
+        boolean reading = true;
+        while (reading) {
+            // -1 ends the structure. Any index other than 0 or 1 is rejected with an exception.
+            int index = input.t(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                name = (String) input.m(serialDescriptor, 0, i0_2.a, name);
+                // Bit 1 marks name as read and bit 2 marks url. The constructor sets any field
+                // whose bit is clear to null.
+                seen |= 1;
+            } else {
+                if (index != 1) {
+                    throw new Q2.g_2(index);
+                }
+                url = (String) input.m(serialDescriptor, 1, i0_2.a, url);
+                seen |= 2;
+            }
+        }
+        // The structure is closed only after the loop has consumed every element.
+        input.p(serialDescriptor);
+        return new ParseFileDto(seen, name, url);
+    }
+
+    @Override
+    public final void b(W2.q_2 encoder, Object obj) {
+        ParseFileDto parseFileDto = (ParseFileDto) obj;
+        y2.j_2.f(parseFileDto, "value");
+        S2.g_2 serialDescriptor = descriptor;
+        W2.q_2 output = encoder.a(serialDescriptor);
+        // A null field is written only when v(...) returns true. Otherwise it is left out, which
+        // still decodes as null because both fields are optional.
+        if (output.v(serialDescriptor) || parseFileDto.name != null) {
+            output.o(serialDescriptor, 0, i0_2.a, parseFileDto.name);
+        }
+        if (output.v(serialDescriptor) || parseFileDto.url != null) {
+            output.o(serialDescriptor, 1, i0_2.a, parseFileDto.url);
+        }
+        output.u(serialDescriptor);
+    }
+}

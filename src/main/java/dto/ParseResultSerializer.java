@@ -1,0 +1,72 @@
+package dto;
+
+import U2.X_2;
+
+/**
+ * The element serializer is passed in, so each result type needs its own instance of this
+ * serializer, unlike the singleton DTO serializers.
+ */
+public final class ParseResultSerializer implements U2.A_2 {
+    private final S2.g_2 descriptor;
+    public final Q2.a elementSerializer;
+
+    public ParseResultSerializer(Q2.a elementSerializer) {
+        X_2 x_ = new X_2("app.joyo.android.data.remote.dto.ParseResult", this, 1);
+        // result is required (false). Input without it is rejected when the ParseResult
+        // constructor runs.
+        x_.m("result", false);
+        this.descriptor = x_;
+        this.elementSerializer = elementSerializer;
+    }
+
+    @Override
+    public final Q2.a[] a() {
+        return new Q2.a[]{this.elementSerializer};
+    }
+
+    @Override
+    public final Q2.a[] c() {
+        return new Q2.a[]{this.elementSerializer};
+    }
+
+    @Override
+    public final S2.g_2 e() {
+        return this.descriptor;
+    }
+
+    @Override
+    public final Object d(T2.b_2 decoder) {
+        S2.g_2 serialDescriptor = this.descriptor;
+        T2.a input = decoder.d(serialDescriptor);
+        boolean reading = true;
+        Object result = null;
+        // bit mask of the elements that were read
+        int seen = 0;
+        while (reading) {
+            int index = input.t(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else {
+                if (index != 0) {
+                    // Only index 0 exists here. Anything else but -1 is an error.
+                    throw new Q2.g_2(index);
+                }
+                result = input.z(serialDescriptor, 0, this.elementSerializer, result);
+                seen |= 1;
+            }
+        }
+        input.p(serialDescriptor);
+        return new ParseResult(seen, result);
+    }
+
+    @Override
+    public final void b(W2.q_2 encoder, Object obj) {
+        ParseResult value = (ParseResult) obj;
+        y2.j_2.f(value, "value");
+        S2.g_2 serialDescriptor = this.descriptor;
+        W2.q_2 output = encoder.a(serialDescriptor);
+        // Always written, even when null, because the field is required.
+        output.p(serialDescriptor, 0, this.elementSerializer, value.result);
+        output.u(serialDescriptor);
+    }
+}
