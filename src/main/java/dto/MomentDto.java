@@ -23,7 +23,7 @@ public final class MomentDto {
     public final ActivityTypeDto activity;
     public final String notes;
     public final ParseDateDto momentDate;
-    public final List factors;
+    public final List<FactorDto> factors;
     public final ParseFileDto photo;
     public final List factorsPower;
     public final String iv;

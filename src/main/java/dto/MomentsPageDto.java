@@ -17,7 +17,7 @@ public final class MomentsPageDto {
     public final int limit;
     public final int offset;
     public final int totalCount;
-    public final List data;
+    public final List<MomentDto> data;
 
     /**
      * Each clear bit restores a default: 0 for the three ints and m2.t_2.d for data.

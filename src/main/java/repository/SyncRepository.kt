@@ -1,12 +1,14 @@
 package repository
 
-import cache.DatabaseProvider
-import cache.EntryEntity
-import model.EntryEmoji
-import model.MoodChemical
+import database.AccountDatabaseManager
+import database.MomentEntity
+import dto.AverageHormoneDto
+import dto.MomentDto
+import dto.MomentsPageDto
+import model.Mood
 import model.MoodLevels
+import model.MoodTag
 import network.ApiService
-import remote.EntryDto
 import util.DateParser
 
 /**
@@ -14,18 +16,18 @@ import util.DateParser
  */
 class SyncRepository(
     private val api: ApiService,
-    /** Holds the per-account database; [DatabaseProvider.database] is null until it has been opened. */
-    private val databases: DatabaseProvider,
+    /** Holds the per-account database; [AccountDatabaseManager.database] is null until it has been opened. */
+    private val databases: AccountDatabaseManager,
 ) {
     /** Fetches the current mood levels from the server. */
     suspend fun fetchMoodLevels(): MoodLevels {
-        val levels = api.getMoodLevels().data
+        val levels = api.getMoodLevels().result as AverageHormoneDto
         return MoodLevels(
             mapOf(
-                MoodChemical.DOPAMINE to levels.dopamine,
-                MoodChemical.SEROTONIN to levels.serotonin,
-                MoodChemical.OXYTOCIN to levels.oxytocin,
-                MoodChemical.ENDORPHIN to levels.endorphin,
+                Mood.DOPAMINE to levels.dopamine,
+                Mood.SEROTONIN to levels.serotonin,
+                Mood.OXYTOCIN to levels.oxytocin,
+                Mood.ENDORPHIN to levels.endorphin,
             )
         )
     }
@@ -40,8 +42,8 @@ class SyncRepository(
      */
     suspend fun syncEntries(limit: Int): SyncCounts {
         // Offset 0, so only the first limit entries are pulled.
-        val page = api.getEntries(limit, 0, null).data
-        val entities = page.entries.map { toEntity(it) }
+        val page = api.getEntries(limit, 0, null).result as MomentsPageDto
+        val entities = page.data.map { toEntity(it) }
         // By here the page has already been downloaded. With no open database it is discarded and
         // the call throws.
         val db = databases.database
@@ -52,7 +54,7 @@ class SyncRepository(
         val unsyncedAfter = db.entryDao().countUnsynced()
         // fetched is the server's total, which can exceed this page. inserted counts every row
         // passed to insertIfAbsent.
-        return SyncCounts(fetched = page.total, inserted = page.entries.size, unsyncedAfter = unsyncedAfter)
+        return SyncCounts(fetched = page.totalCount, inserted = page.data.size, unsyncedAfter = unsyncedAfter)
     }
 
     companion object {
@@ -60,9 +62,9 @@ class SyncRepository(
          * Maps a server entry to a cache row. Missing timestamps fall back to the back-date,
          * then to the creation time, then to 0.
          */
-        fun toEntity(dto: EntryDto): EntryEntity {
+        fun toEntity(dto: MomentDto): MomentEntity {
             val createdAt = DateParser.parseMillis(dto.createdAt)
-            val backDatedAt = dto.backDate?.date?.let(DateParser::parseMillis)
+            val backDatedAt = dto.momentDate?.iso?.let(DateParser::parseMillis)
             val updatedAt = DateParser.parseMillis(dto.updatedAt)
             // Each timestamp that fails to parse takes this value. With no back-date and createdAt
             // parsing to 1000, backDatedAt and an unparsable updatedAt both become 1000. With
@@ -70,27 +72,27 @@ class SyncRepository(
             val defaultTs = backDatedAt ?: createdAt ?: 0L
             // Emojis without a non-blank shortCode are dropped, and a blank emojiCode becomes
             // null, which encodes as an empty field.
-            val factors = dto.emojis?.mapNotNull { factor ->
-                val emojiCode = factor.shortCode?.takeIf(String::isNotBlank) ?: return@mapNotNull null
-                EntryEmoji(emojiCode = factor.emojiCode?.takeIf(String::isNotBlank), shortCode = emojiCode)
+            val factors = dto.factors?.mapNotNull { factor ->
+                val emojiCode = factor.title?.takeIf(String::isNotBlank) ?: return@mapNotNull null
+                MoodTag(value = factor.icon?.takeIf(String::isNotBlank), name = emojiCode)
             } ?: emptyList()
             // Emojis are joined with the ASCII record separator, and within each one the unit
             // separator splits shortCode from emojiCode.
-            return EntryEntity(
-                serverId = dto.id,
-                createdAt = createdAt ?: defaultTs,
-                backDatedAt = defaultTs,
-                updatedAt = updatedAt ?: defaultTs,
+            return MomentEntity(
+                objectId = dto.objectId,
+                createdAtMs = createdAt ?: defaultTs,
+                momentDateMs = defaultTs,
+                updatedAtMs = updatedAt ?: defaultTs,
                 activityTitle = dto.activity?.title,
                 activityIcon = dto.activity?.icon,
-                activityColor = dto.activity?.color,
-                vibeType = dto.vibe?.type,
-                vibeImagePath = dto.vibe?.imagePath,
-                note = dto.note,
-                anonymize = dto.anonymize,
-                imageUrl = dto.image?.url,
+                activityConst = dto.activity?.constValue,
+                moodType = dto.mood?.type,
+                moodSmileName = dto.mood?.smilename,
+                notes = dto.notes,
+                notesIv = dto.iv,
+                photoUrl = dto.photo?.url,
                 // Emojis are stored as one string, one record per emoji.
-                emojis = factors.joinToString("\u001e") { "${it.shortCode}\u001f${it.emojiCode.orEmpty()}" },
+                tags = factors.joinToString("\u001e") { "${it.name}\u001f${it.value.orEmpty()}" },
             )
         }
     }

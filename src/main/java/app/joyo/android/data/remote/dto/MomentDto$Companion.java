@@ -1,0 +1,11 @@
+package app.joyo.android.data.remote.dto;
+
+/**
+ * The companion of dto.MomentDto. kotlinx.serialization (and Retrofit's converter through it) finds the
+ * serializer by calling serializer() on the static Companion field.
+ */
+public final class MomentDto$Companion {
+    public Q2.a serializer() {
+        return dto.MomentDtoSerializer.INSTANCE;
+    }
+}

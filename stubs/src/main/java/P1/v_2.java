@@ -1,0 +1,5 @@
+// Stand-in for Coil's EqualityDelegate.
+package P1;
+
+public final class v_2 {
+}
