@@ -8,9 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import network.ApiService
 import retrofit2.HttpException
 
@@ -55,22 +52,13 @@ class LoginViewModel(
                     state.value = current.copy(loading = false)
                 }
             } catch (e: Exception) {
-                state.value = current.copy(loading = false, error = messageOf(e))
+                main.post { state.value = current.copy(loading = false, error = messageOf(e)) }
             }
         }
     }
 
     private companion object {
-        /** The "error" field of an HTTP error body ({"code":101,"error":"..."}), else the exception's message. */
-        fun messageOf(e: Exception): String {
-            if (e is HttpException) {
-                val error = runCatching {
-                    val body = e.response()?.errorBody()?.string()
-                    body?.let { Json.parseToJsonElement(it).jsonObject["error"]?.jsonPrimitive?.content }
-                }.getOrNull()
-                if (error != null) return error
-            }
-            return e.message ?: e.toString()
-        }
+        /** The server's error text, which ApiService puts in the HTTP message, else the exception's message. */
+        fun messageOf(e: Exception): String = (e as? HttpException)?.message() ?: e.message ?: e.toString()
     }
 }

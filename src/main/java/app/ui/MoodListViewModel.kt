@@ -1,5 +1,7 @@
 package app.ui
 
+import android.os.Handler
+import android.os.Looper
 import database.AccountDatabaseManager
 import database.MomentEntity
 import kotlinx.coroutines.CoroutineScope
@@ -24,6 +26,7 @@ class MoodListViewModel(
     val state = F.e0_2(FeedState())
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val main = Handler(Looper.getMainLooper())
 
     private val current: FeedState
         get() = state.value as FeedState
@@ -38,9 +41,9 @@ class MoodListViewModel(
                 val db = databases.database
                     ?: throw IllegalStateException("refresh called before the per-account database was opened")
                 val items = db.entryDao().getAll().map(::toMoodLog)
-                state.value = FeedState(loading = false, items = items, levels = levels)
+                main.post { state.value = FeedState(loading = false, items = items, levels = levels) }
             } catch (e: Exception) {
-                state.value = current.copy(loading = false)
+                main.post { state.value = current.copy(loading = false) }
             }
         }
     }

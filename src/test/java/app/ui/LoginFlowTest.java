@@ -97,8 +97,7 @@ public class LoginFlowTest {
         type("login_email", "alice@example.com");
         type("login_password", "bob-secret");
         ((EditText) view("login_password")).onEditorAction(EditorInfo.IME_ACTION_DONE);
-        // a composition can run while the answer arrives: wait for the one with the fields enabled again
-        await(() -> view("login_error") != null && view("login_email").isEnabled());
+        await(() -> view("login_error") != null);
         assertEquals("Invalid username/password.", ((TextView) view("login_error")).getText().toString());
         assertTrue(view("login_password").isEnabled() && view("login_submit").isEnabled());
         assertNull(view("feed_list"));

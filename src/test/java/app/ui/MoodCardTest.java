@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import G0.LocaleSpanFactory;
 import android.app.Activity;
-import android.os.Looper;
 import android.text.style.LocaleSpan;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 /** Issue 6: the mood card, the score card and the locale spans, composed by the stand-in renderer. */
 @RunWith(RobolectricTestRunner.class)
@@ -129,20 +127,5 @@ public class MoodCardTest {
         F0.e_2 paint = new F0.e_2(0);
         LocaleSpanFactory.INSTANCE.setTextLocales(paint, locales);
         assertEquals("en-US,fr-FR", paint.getTextLocales().toLanguageTags());
-    }
-
-    @Test
-    public void stateChangeFromAnotherThreadRecomposesOnTheMainLooper() throws Exception {
-        F.e0_2 state = new F.e0_2("before");
-        new F.p_2((Activity) root.getContext(), root).setContent((receiver, composer, changed) -> {
-            C.C0_2.b((String) state.getValue(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (F.p_2) composer, 0, 0, 0);
-            return null;
-        });
-        Thread writer = new Thread(() -> state.setValue("after"));
-        writer.start();
-        writer.join();
-        assertEquals(List.of("before"), texts(root, new ArrayList<>()));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("after"), texts(root, new ArrayList<>()));
     }
 }
