@@ -19,7 +19,6 @@ import theme.ThemeLocals;
 
 // Small composables shared by the mood card and the score card
 public final class MoodComponents {
-    public static final MoodComponents INSTANCE = new MoodComponents();
 
     private MoodComponents() {
     }

@@ -51,9 +51,6 @@ public class AppStart {
                 looper.idle();
                 now = dump(activity.root);
             }
-            Thread.sleep(200); // let a composition that raced the last answer settle
-            looper.idle();
-            now = dump(activity.root);
             System.out.println("== after signing in as " + email + "\n" + now);
         } finally {
             server.stop();
