@@ -1,6 +1,7 @@
 package app.ui;
 
 import static app.ui.LoginFlowTest.await;
+import static app.ui.MoodCardTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -12,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 import database.MomentEntity;
 import java.net.URI;
 import java.nio.file.Paths;
@@ -61,17 +61,6 @@ public class FeedTest {
 
     private FeedState feed() {
         return (FeedState) activity.listViewModel.state.getValue();
-    }
-
-    private static List<String> texts(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
     }
 
     @Test

@@ -53,7 +53,7 @@ public class MoodCardTest {
         return (ViewGroup) root.getChildAt(0);
     }
 
-    private static List<String> texts(View view, List<String> out) {
+    static List<String> texts(View view, List<String> out) {
         if (view instanceof TextView) {
             out.add(((TextView) view).getText().toString());
         } else if (view instanceof ViewGroup) {
