@@ -31,7 +31,7 @@ class MoodListViewModel(
     private val current: FeedState
         get() = state.value as FeedState
 
-    /** Loading on (a feed that has items keeps showing them), sync, read the cache back; a failure keeps the items. */
+    /** Loading on (a feed that has items keeps showing them), sync, read the cache back; a failure still reads the cache. */
     fun refresh() {
         state.value = current.copy(loading = true)
         scope.launch {
@@ -43,7 +43,9 @@ class MoodListViewModel(
                 val items = db.entryDao().getAll().map(::toMoodLog)
                 main.post { state.value = FeedState(loading = false, items = items, levels = levels) }
             } catch (e: Exception) {
-                main.post { state.value = current.copy(loading = false) }
+                // A failed sync or level fetch still shows what the account's database holds.
+                val cached = runCatching { databases.database?.entryDao()?.getAll()?.map(::toMoodLog) }.getOrNull()
+                main.post { state.value = current.copy(loading = false, items = cached ?: current.items) }
             }
         }
     }

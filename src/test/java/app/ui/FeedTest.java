@@ -5,9 +5,11 @@ import static app.ui.MoodCardTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import model.MoodLog;
 import model.MoodTag;
+import network.ApiService;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -27,19 +30,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import repository.SyncRepository;
 import server.StandInServer;
 
 /** Issue 8: the feed after signing in as alice (three moments) through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedTest {
     private StandInServer server;
+    private String url;
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
     public void setUp() throws Exception {
-        String url = RuntimeEnvironment.getApplication().getString(app.joyo.android.R.string.server_url);
+        url = RuntimeEnvironment.getApplication().getString(app.joyo.android.R.string.server_url);
         server = StandInServer.start(URI.create(url).getPort(), Paths.get("stubs/data/users.json"));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         ((EditText) view("login_email")).setText("alice@example.com");
         shadowOf(Looper.getMainLooper()).idle();
         ((EditText) view("login_password")).setText("alice-secret");
@@ -112,5 +120,22 @@ public class FeedTest {
         assertEquals(List.of(new MoodTag("walk", "\uD83D\uDEB6"), new MoodTag("friends", null), new MoodTag("sun", "\u2600")),
                 tagged.tags);
         assertEquals(List.of(), feed().items.get(4).tags);
+    }
+
+    @Test
+    public void aFailedSyncStillShowsTheCachedMoments_rotatingKeepsTheFeed() throws Exception {
+        await(() -> feed().items.size() == 3);
+        // A client without a session: the server refuses the sync, the account's cache still holds three moments.
+        MoodListViewModel refused = new MoodListViewModel(new SyncRepository(ApiService.create(url), activity.databases),
+                activity.databases, 50);
+        refused.refresh();
+        await(() -> !((FeedState) refused.state.getValue()).loading);
+        assertEquals(3, ((FeedState) refused.state.getValue()).items.size());
+
+        Configuration landscape = new Configuration(activity.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(landscape);
+        assertSame(activity, controller.get());
+        assertNotNull(view("feed_list"));
     }
 }
