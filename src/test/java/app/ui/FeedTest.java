@@ -34,7 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import repository.SyncRepository;
 import server.StandInServer;
 
-/** Issue 8: the feed after signing in as alice (three moments) through MainActivity. */
+/** The feed after signing in as alice (three moments) through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedTest {
     private StandInServer server;

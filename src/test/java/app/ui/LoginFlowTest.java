@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import server.StandInServer;
 
-/** Issue 7: signing in through MainActivity against the stand-in server on the server_url port. */
+/** Signing in through MainActivity against the stand-in server on the server_url port. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFlowTest {
     private StandInServer server;

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 6: the mood card, the score card and the locale spans, composed by the stand-in renderer. */
+/** The mood card, the score card and the locale spans, composed by the stand-in renderer. */
 @RunWith(RobolectricTestRunner.class)
 public class MoodCardTest {
     private static final long NINE_THIRTY_UTC = 1_700_040_600_000L; // 2023-11-15T09:30:00Z
