@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
 
-import m2.n_2;
+import kotlin.collections.CollectionsKt;
 
 public final class LocaleSpanFactory {
     public static final LocaleSpanFactory INSTANCE = new LocaleSpanFactory();
@@ -22,7 +22,7 @@ public final class LocaleSpanFactory {
      * entry stays the preferred locale of the span.
      */
     public final Object createLocaleSpan(b_2 localeList) {
-        ArrayList arrayList = new ArrayList(n_2.u0(localeList, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeList, 10));
         Iterator it = localeList.iterator();
         while (it.hasNext()) {
             arrayList.add(((E0.a) it.next()).a);
@@ -38,7 +38,7 @@ public final class LocaleSpanFactory {
      * span.
      */
     public final void setTextLocales(e_2 paint, b_2 localeList) {
-        ArrayList arrayList = new ArrayList(n_2.u0(localeList, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeList, 10));
         Iterator it = localeList.iterator();
         while (it.hasNext()) {
             arrayList.add(((E0.a) it.next()).a);

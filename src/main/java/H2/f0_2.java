@@ -1,12 +1,16 @@
 package H2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import login.LoginViewModel;
 
 /**
  * Merged function-reference class (Function1). kind 1 is LoginViewModel::onEmailChange, kind 2
  * LoginViewModel::onPasswordChange; the receiver is the view model.
  */
-public final class f0_2 extends y2.h_2 implements x2.c_2 {
+public final class f0_2 extends FunctionReferenceImpl implements Function1 {
     public final int k;
 
     public f0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -19,10 +23,10 @@ public final class f0_2 extends y2.h_2 implements x2.c_2 {
         switch (this.k) {
             case 1:
                 ((LoginViewModel) this.receiver).onEmailChange((String) p0);
-                return l2.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((LoginViewModel) this.receiver).onPasswordChange((String) p0);
-                return l2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no function reference of kind " + this.k);
         }

@@ -1,9 +1,13 @@
 package I1;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import login.LoginViewModel;
 
 /** Merged function-reference class (Function0). kind 2 is LoginViewModel::submit; the receiver is the view model. */
-public final class a extends y2.h_2 implements x2.a {
+public final class a extends FunctionReferenceImpl implements Function0 {
     public final int k;
 
     public a(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -16,7 +20,7 @@ public final class a extends y2.h_2 implements x2.a {
         switch (this.k) {
             case 2:
                 ((LoginViewModel) this.receiver).submit();
-                return l2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no function reference of kind " + this.k);
         }

@@ -1,9 +1,12 @@
 package K1;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import login.LoginViewModel;
 
 /** Merged lambda class (Function1). kind 1 is the password field's IME Done action: it submits the form. */
-public final class a implements x2.c_2 {
+public final class a implements Function1 {
     public final int f;
     public final Object g;
 
@@ -17,7 +20,7 @@ public final class a implements x2.c_2 {
         switch (this.f) {
             case 1:
                 ((LoginViewModel) this.g).submit();
-                return l2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no lambda of kind " + this.f);
         }

@@ -6,6 +6,9 @@ import app.ui.ScreenContent;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import model.Mood;
 import model.MoodLog;
 
@@ -13,7 +16,7 @@ import model.MoodLog;
  * Merged lambda class (Function1). kind 2 is the feed's list content: invoked with the composer as
  * the list scope, it composes the score card once the levels are known, then one card per item.
  */
-public final class M_2 implements x2.c_2 {
+public final class M_2 implements Function1 {
     public final Object f;
     public final int g;
     public final Object h;
@@ -31,12 +34,12 @@ public final class M_2 implements x2.c_2 {
                 F.p_2 composer = (F.p_2) scope;
                 FeedState feed = (FeedState) ((F.Z0_2) this.h).getValue();
                 if (feed.levels != null) {
-                    new ScreenContent(List.of(Mood.values()), 1, feed.levels).j(null, composer, 0);
+                    new ScreenContent(List.of(Mood.values()), 1, feed.levels).invoke(null, composer, 0);
                 }
                 for (MoodLog entry : feed.items) {
-                    new MoodEntryContent(entry, 1).j(null, composer, 0);
+                    new MoodEntryContent(entry, 1).invoke(null, composer, 0);
                 }
-                return l2.z_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("no lambda of kind " + this.g);

@@ -8,6 +8,8 @@ import F.p0_2;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.Mood;
 
 import r.X_2;
@@ -57,7 +59,7 @@ public final class MoodComponents {
         F.d_2.P(composer, rowPolicy, o0.j_2.f);
         F.d_2.P(composer, locals, o0.j_2.e);
         o0.h_2 setKeyHash = o0.j_2.g;
-        if (composer.O || !y2.j_2.a(composer.G(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             A.m_2.p(keyHash, composer, keyHash, setKeyHash);
         }
         F.d_2.P(composer, materialized, o0.j_2.d);

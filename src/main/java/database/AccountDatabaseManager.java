@@ -4,10 +4,11 @@ import android.content.Context;
 
 import app.joyo.android.data.local.JoyoDatabase;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import r1.q_2;
 import r1.s_2;
-
-import y2.j_2;
 
 /**
  * Owns the single open {@link JoyoDatabase} and switches it between
@@ -29,19 +30,19 @@ public final class AccountDatabaseManager {
      * account changes. Must not be called with a blank id.
      */
     public synchronized void open(String userObjectId) {
-        j_2.f(userObjectId, "userObjectId");
-        if (E2.j_2.n0(userObjectId)) {
+        Intrinsics.checkNotNullParameter(userObjectId, "userObjectId");
+        if (StringsKt.isBlank(userObjectId)) {
             throw new IllegalArgumentException("cannot open a per-account database without an account id");
         }
         s_2 current = database;
         if (current != null) {
             // Same account already open: return without closing or reopening anything.
-            if (j_2.a(this.userObjectId, userObjectId)) return;
+            if (Intrinsics.areEqual(this.userObjectId, userObjectId)) return;
             current.b();
         }
         // Each account gets its own file; an id of "abc" gives "joyo-abc.db".
         String name = "joyo-" + userObjectId + ".db";
-        if (E2.j_2.n0(name)) {
+        if (StringsKt.isBlank(name)) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
         database = (JoyoDatabase) new q_2(appContext, name).a();

@@ -7,7 +7,7 @@ import app.joyo.android.data.local.JoyoDatabase_Impl;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import l2.z_2;
+import kotlin.Unit;
 
 import m2.y_2;
 
@@ -165,7 +165,7 @@ public final class MomentCallable implements Callable<Object> {
                     // Reached only when every entity was inserted. If insertAll throws, p() is
                     // skipped but i() in finally still runs.
                     db_impl.f().A().p();
-                    Object obj = z_2.a;
+                    Object obj = Unit.INSTANCE;
                     return obj;
                 } finally {
                     db_impl.i();

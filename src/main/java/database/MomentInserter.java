@@ -6,15 +6,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import l2.o_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.b0_2;
 
 import r1.s_2;
 
 import v1.i_2;
-
-import y2.j_2;
 
 /**
  * Runs one SQL statement for each entity in a list. kind 0 selects the 13-column upsert, and any
@@ -24,14 +24,14 @@ public final class MomentInserter {
    public final int kind;
    public final JoyoDatabase_Impl database;
    public final AtomicBoolean statementInUse;
-   public final o_2 sharedStatement;
+   public final Lazy sharedStatement;
 
    public MomentInserter(JoyoDatabase_Impl __db, int kind) {
       super();
       this.kind = kind;
       this.database = __db;
       this.statementInUse = new AtomicBoolean(false);
-      this.sharedStatement = l2.a.d(new b0_2(7, this));
+      this.sharedStatement = LazyKt.lazy(new b0_2(7, this));
    }
 
    /**
@@ -144,7 +144,7 @@ public final class MomentInserter {
             stmt.e.executeInsert();
          }
       } finally {
-         j_2.f(stmt, "statement");
+         Intrinsics.checkNotNullParameter(stmt, "statement");
          // Releases the claim only if this call used the shared statement. A caller with its own
          // statement never clears another caller's claim.
          if (stmt == this.sharedStatement.getValue()) {

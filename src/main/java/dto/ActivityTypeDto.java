@@ -6,6 +6,8 @@ import app.joyo.android.data.remote.dto.ActivityTypeDto$Companion;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Q2.e_2
 public final class ActivityTypeDto {
     public static final ActivityTypeDto$Companion Companion = new ActivityTypeDto$Companion();
@@ -64,7 +66,7 @@ public final class ActivityTypeDto {
             return false;
         }
         ActivityTypeDto activityTypeDto = (ActivityTypeDto) other;
-        return y2.j_2.a(this.objectId, activityTypeDto.objectId) && y2.j_2.a(this.title, activityTypeDto.title) && y2.j_2.a(this.influence, activityTypeDto.influence) && y2.j_2.a(this.constValue, activityTypeDto.constValue) && y2.j_2.a(this.icon, activityTypeDto.icon);
+        return Intrinsics.areEqual(this.objectId, activityTypeDto.objectId) && Intrinsics.areEqual(this.title, activityTypeDto.title) && Intrinsics.areEqual(this.influence, activityTypeDto.influence) && Intrinsics.areEqual(this.constValue, activityTypeDto.constValue) && Intrinsics.areEqual(this.icon, activityTypeDto.icon);
     }
 
     @Override

@@ -6,6 +6,8 @@ import U2.i0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActivityTypeDtoSerializer implements U2.A_2 {
     public static final ActivityTypeDtoSerializer INSTANCE;
     private static final S2.g_2 descriptor;
@@ -92,7 +94,7 @@ public final class ActivityTypeDtoSerializer implements U2.A_2 {
     @Override
     public final void b(W2.q_2 encoder, Object obj) {
         ActivityTypeDto activityTypeDto = (ActivityTypeDto) obj;
-        y2.j_2.f(activityTypeDto, "value");
+        Intrinsics.checkNotNullParameter(activityTypeDto, "value");
         S2.g_2 serialDescriptor = descriptor;
         W2.q_2 output = encoder.a(serialDescriptor);
         // objectId is always written. The optional fields are written when they are non-null or

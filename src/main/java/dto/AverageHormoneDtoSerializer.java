@@ -3,6 +3,8 @@ package dto;
 import U2.V_2;
 import U2.X_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AverageHormoneDtoSerializer implements U2.A_2 {
     public static final AverageHormoneDtoSerializer INSTANCE;
     private static final S2.g_2 descriptor;
@@ -80,7 +82,7 @@ public final class AverageHormoneDtoSerializer implements U2.A_2 {
     @Override
     public final void b(W2.q_2 encoder, Object obj) {
         AverageHormoneDto averageHormoneDto = (AverageHormoneDto) obj;
-        y2.j_2.f(averageHormoneDto, "value");
+        Intrinsics.checkNotNullParameter(averageHormoneDto, "value");
         S2.g_2 serialDescriptor = descriptor;
         W2.q_2 output = encoder.a(serialDescriptor);
         // Double.compare treats -0.0 as different from 0.0, so -0.0 and NaN are written while a

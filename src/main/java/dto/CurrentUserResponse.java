@@ -4,6 +4,8 @@ import U2.V_2;
 
 import app.joyo.android.data.remote.dto.CurrentUserResponse$Companion;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Q2.e_2
 public final class CurrentUserResponse {
     public static final CurrentUserResponse$Companion Companion = new CurrentUserResponse$Companion();
@@ -43,7 +45,7 @@ public final class CurrentUserResponse {
             return false;
         }
         CurrentUserResponse currentUserResponse = (CurrentUserResponse) other;
-        return y2.j_2.a(this.objectId, currentUserResponse.objectId) && y2.j_2.a(this.username, currentUserResponse.username) && y2.j_2.a(this.email, currentUserResponse.email);
+        return Intrinsics.areEqual(this.objectId, currentUserResponse.objectId) && Intrinsics.areEqual(this.username, currentUserResponse.username) && Intrinsics.areEqual(this.email, currentUserResponse.email);
     }
 
     @Override

@@ -4,6 +4,8 @@ import U2.V_2;
 import U2.X_2;
 import U2.i0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CurrentUserResponseSerializer implements U2.A_2 {
     public static final CurrentUserResponseSerializer INSTANCE;
     private static final S2.g_2 descriptor;
@@ -75,7 +77,7 @@ public final class CurrentUserResponseSerializer implements U2.A_2 {
     @Override
     public final void b(W2.q_2 encoder, Object obj) {
         CurrentUserResponse currentUserResponse = (CurrentUserResponse) obj;
-        y2.j_2.f(currentUserResponse, "value");
+        Intrinsics.checkNotNullParameter(currentUserResponse, "value");
         S2.g_2 serialDescriptor = descriptor;
         W2.q_2 output = encoder.a(serialDescriptor);
         // objectId is written unconditionally. username and email are skipped when null unless

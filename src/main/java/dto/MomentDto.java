@@ -6,6 +6,8 @@ import app.joyo.android.data.remote.dto.MomentDto$Companion;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one moment. Optional fields are null when absent, and equals and hashCode cover all twelve
  * fields.
@@ -104,40 +106,40 @@ public final class MomentDto {
         }
         MomentDto momentDto = (MomentDto) obj;
         String other = momentDto.objectId;
-        if (!y2.j_2.a(this.objectId, other)) {
+        if (!Intrinsics.areEqual(this.objectId, other)) {
             return false;
         }
-        if (!y2.j_2.a(this.mood, momentDto.mood)) {
+        if (!Intrinsics.areEqual(this.mood, momentDto.mood)) {
             return false;
         }
-        if (!y2.j_2.a(this.activity, momentDto.activity)) {
+        if (!Intrinsics.areEqual(this.activity, momentDto.activity)) {
             return false;
         }
-        if (!y2.j_2.a(this.notes, momentDto.notes)) {
+        if (!Intrinsics.areEqual(this.notes, momentDto.notes)) {
             return false;
         }
-        if (!y2.j_2.a(this.momentDate, momentDto.momentDate)) {
+        if (!Intrinsics.areEqual(this.momentDate, momentDto.momentDate)) {
             return false;
         }
-        if (!y2.j_2.a(this.factors, momentDto.factors)) {
+        if (!Intrinsics.areEqual(this.factors, momentDto.factors)) {
             return false;
         }
-        if (!y2.j_2.a(this.photo, momentDto.photo)) {
+        if (!Intrinsics.areEqual(this.photo, momentDto.photo)) {
             return false;
         }
-        if (!y2.j_2.a(this.factorsPower, momentDto.factorsPower)) {
+        if (!Intrinsics.areEqual(this.factorsPower, momentDto.factorsPower)) {
             return false;
         }
-        if (!y2.j_2.a(this.iv, momentDto.iv)) {
+        if (!Intrinsics.areEqual(this.iv, momentDto.iv)) {
             return false;
         }
-        if (!y2.j_2.a(this.createdAt, momentDto.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, momentDto.createdAt)) {
             return false;
         }
-        if (!y2.j_2.a(this.updatedAt, momentDto.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, momentDto.updatedAt)) {
             return false;
         }
-        if (!y2.j_2.a(this.modifiers, momentDto.modifiers)) {
+        if (!Intrinsics.areEqual(this.modifiers, momentDto.modifiers)) {
             return false;
         }
         return true;

@@ -9,6 +9,8 @@ import V2.m_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes and reads MomentDto as twelve elements. An element's position in the descriptor is the
  * index used in b, d and c, and it sets the seen bit 1 << index. Changing the order of the desc.m
@@ -49,7 +51,7 @@ public final class MomentDtoSerializer implements A_2 {
     @Override
     public final void b(W2.q_2 encoder, Object value) {
         MomentDto self = (MomentDto) value;
-        y2.j_2.f(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         S2.g_2 descriptor2 = descriptor;
         W2.q_2 output = encoder.a(descriptor2);
         // Required strings are always written. Each optional field below is written only when

@@ -4,6 +4,9 @@ import app.joyo.android.data.remote.dto.MomentsPageDto$Companion;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One page of moments. Every element is optional.
  */
@@ -20,7 +23,7 @@ public final class MomentsPageDto {
     public final List<MomentDto> data;
 
     /**
-     * Each clear bit restores a default: 0 for the three ints and m2.t_2.d for data.
+     * Each clear bit restores a default: 0 for the three ints and an empty list for data.
      */
     public MomentsPageDto(int seen, int limit, int offset, int totalCount, List data) {
         if ((seen & 1) == 0) {
@@ -39,7 +42,7 @@ public final class MomentsPageDto {
             this.totalCount = totalCount;
         }
         if ((seen & 8) == 0) {
-            this.data = m2.t_2.d;
+            this.data = CollectionsKt.emptyList();
         } else {
             this.data = data;
         }
@@ -63,7 +66,7 @@ public final class MomentsPageDto {
         if (this.totalCount != momentsPageDto.totalCount) {
             return false;
         }
-        if (!y2.j_2.a(this.data, momentsPageDto.data)) {
+        if (!Intrinsics.areEqual(this.data, momentsPageDto.data)) {
             return false;
         }
         return true;

@@ -9,6 +9,9 @@ import app.joyo.android.data.remote.dto.MomentsPageDto$Companion;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes and reads one page of moments. All four elements are optional and fall back to the
  * defaults set in MomentsPageDto.
@@ -37,7 +40,7 @@ public final class MomentsPageDtoSerializer implements A_2 {
     @Override
     public final void b(W2.q_2 encoder, Object value) {
         MomentsPageDto self = (MomentsPageDto) value;
-        y2.j_2.f(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         S2.g_2 descriptor2 = descriptor;
         W2.q_2 output = encoder.a(descriptor2);
         MomentsPageDto$Companion companion = MomentsPageDto.Companion;
@@ -52,9 +55,9 @@ public final class MomentsPageDtoSerializer implements A_2 {
         if (output.v(descriptor2) || self.totalCount != 0) {
             output.l(2, self.totalCount, descriptor2);
         }
-        // data is compared with the same m2.t_2.d object the constructor assigns when data is
+        // data is compared with the empty list that the constructor assigns when data is
         // absent, so such a page re-encodes without data.
-        if (output.v(descriptor2) || !y2.j_2.a(self.data, m2.t_2.d)) {
+        if (output.v(descriptor2) || !Intrinsics.areEqual(self.data, CollectionsKt.emptyList())) {
             output.p(descriptor2, 3, MomentsPageDto.childSerializers[3], self.data);
         }
         output.u(descriptor2);

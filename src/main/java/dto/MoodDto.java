@@ -4,6 +4,8 @@ import U2.V_2;
 
 import app.joyo.android.data.remote.dto.MoodDto$Companion;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One mood. objectId is required; the other fields default to null or 0.0.
  */
@@ -50,10 +52,10 @@ public final class MoodDto {
         }
         MoodDto moodDto = (MoodDto) obj;
         String other = moodDto.objectId;
-        if (!y2.j_2.a(this.objectId, other)) {
+        if (!Intrinsics.areEqual(this.objectId, other)) {
             return false;
         }
-        if (!y2.j_2.a(this.type, moodDto.type)) {
+        if (!Intrinsics.areEqual(this.type, moodDto.type)) {
             return false;
         }
         // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0, which matches
@@ -61,7 +63,7 @@ public final class MoodDto {
         if (Double.compare(this.multiplier, moodDto.multiplier) != 0) {
             return false;
         }
-        if (!y2.j_2.a(this.smilename, moodDto.smilename)) {
+        if (!Intrinsics.areEqual(this.smilename, moodDto.smilename)) {
             return false;
         }
         return true;

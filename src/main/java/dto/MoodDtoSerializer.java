@@ -5,6 +5,8 @@ import U2.V_2;
 import U2.X_2;
 import U2.i0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes and reads MoodDto. Only objectId is required, matching mask 1 in MoodDto.
  */
@@ -32,7 +34,7 @@ public final class MoodDtoSerializer implements A_2 {
     @Override
     public final void b(W2.q_2 encoder, Object value) {
         MoodDto self = (MoodDto) value;
-        y2.j_2.f(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         S2.g_2 descriptor2 = descriptor;
         W2.q_2 output = encoder.a(descriptor2);
         output.t(descriptor2, 0, self.objectId);

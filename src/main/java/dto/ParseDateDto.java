@@ -4,6 +4,8 @@ import U2.V_2;
 
 import app.joyo.android.data.remote.dto.ParseDateDto$Companion;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Q2.e_2
 public final class ParseDateDto {
     public static final ParseDateDto$Companion Companion = new ParseDateDto$Companion();
@@ -31,7 +33,7 @@ public final class ParseDateDto {
         }
         ParseDateDto parseDateDto = (ParseDateDto) obj;
         String other = parseDateDto.iso;
-        if (!y2.j_2.a(this.iso, other)) {
+        if (!Intrinsics.areEqual(this.iso, other)) {
             return false;
         }
         return true;

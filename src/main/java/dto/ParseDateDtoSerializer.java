@@ -5,6 +5,8 @@ import U2.V_2;
 import U2.X_2;
 import U2.i0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes and reads a date as a single required element, iso.
  */
@@ -29,7 +31,7 @@ public final class ParseDateDtoSerializer implements A_2 {
     @Override
     public final void b(W2.q_2 encoder, Object value) {
         ParseDateDto self = (ParseDateDto) value;
-        y2.j_2.f(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         S2.g_2 descriptor2 = descriptor;
         W2.q_2 output = encoder.a(descriptor2);
         // iso is always written; there is no null branch as for optional fields.

@@ -2,6 +2,8 @@ package dto;
 
 import app.joyo.android.data.remote.dto.ParseFileDto$Companion;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Q2.e_2
 public final class ParseFileDto {
     public static final ParseFileDto$Companion Companion = new ParseFileDto$Companion();
@@ -34,7 +36,7 @@ public final class ParseFileDto {
             return false;
         }
         ParseFileDto parseFileDto = (ParseFileDto) other;
-        return y2.j_2.a(this.name, parseFileDto.name) && y2.j_2.a(this.url, parseFileDto.url);
+        return Intrinsics.areEqual(this.name, parseFileDto.name) && Intrinsics.areEqual(this.url, parseFileDto.url);
     }
 
     @Override

@@ -4,6 +4,8 @@ import U2.V_2;
 import U2.X_2;
 import U2.i0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ParseFileDtoSerializer implements U2.A_2 {
     public static final ParseFileDtoSerializer INSTANCE;
     private static final S2.g_2 descriptor;
@@ -70,7 +72,7 @@ public final class ParseFileDtoSerializer implements U2.A_2 {
     @Override
     public final void b(W2.q_2 encoder, Object obj) {
         ParseFileDto parseFileDto = (ParseFileDto) obj;
-        y2.j_2.f(parseFileDto, "value");
+        Intrinsics.checkNotNullParameter(parseFileDto, "value");
         S2.g_2 serialDescriptor = descriptor;
         W2.q_2 output = encoder.a(serialDescriptor);
         // A null field is written only when v(...) returns true. Otherwise it is left out, which

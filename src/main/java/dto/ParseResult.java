@@ -5,6 +5,8 @@ import U2.X_2;
 
 import app.joyo.android.data.remote.dto.ParseResult$Companion;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Q2.e_2
 public final class ParseResult<T> {
     public static final ParseResult$Companion Companion = new ParseResult$Companion();
@@ -40,7 +42,7 @@ public final class ParseResult<T> {
         if (!(other instanceof ParseResult)) {
             return false;
         }
-        return y2.j_2.a(this.result, ((ParseResult) other).result);
+        return Intrinsics.areEqual(this.result, ((ParseResult) other).result);
     }
 
     @Override

@@ -2,6 +2,8 @@ package dto;
 
 import U2.X_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The element serializer is passed in, so each result type needs its own instance of this
  * serializer, unlike the singleton DTO serializers.
@@ -62,7 +64,7 @@ public final class ParseResultSerializer implements U2.A_2 {
     @Override
     public final void b(W2.q_2 encoder, Object obj) {
         ParseResult value = (ParseResult) obj;
-        y2.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         S2.g_2 serialDescriptor = this.descriptor;
         W2.q_2 output = encoder.a(serialDescriptor);
         // Always written, even when null, because the field is required.

@@ -2,10 +2,12 @@ package o0;
 
 import database.MomentInserter;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Merged lambda class. kind 7 is MomentInserter's shared statement factory.
  */
-public final class b0_2 implements x2.a {
+public final class b0_2 implements Function0 {
     public final int f;
     public final Object g;
 

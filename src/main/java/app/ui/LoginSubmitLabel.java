@@ -1,11 +1,12 @@
 package app.ui;
 
-import l2.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import login.LoginUiState;
 
 /** The sign-in button's content: a spinner while signing in, else the sign-in word. */
-public final class LoginSubmitLabel implements x2.f_2 {
+public final class LoginSubmitLabel implements Function3 {
     public final F.e0_2 loginState;
 
     public LoginSubmitLabel(F.e0_2 loginState) {
@@ -13,7 +14,7 @@ public final class LoginSubmitLabel implements x2.f_2 {
     }
 
     @Override
-    public final Object j(Object rowScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         F.p_2 composer = (F.p_2) composerArg;
         if (((LoginUiState) this.loginState.getValue()).loading) {
             composer.Q(-1311473422);
@@ -25,6 +26,6 @@ public final class LoginSubmitLabel implements x2.f_2 {
                     0, null, composer, 0, 0, 131070);
             composer.p(false);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,9 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
-import l2.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import m0.L_2;
 
@@ -39,7 +41,7 @@ import theme.ThemeLocals;
 import x0.H_2;
 
 // kind 0: tag flow row, any other kind: mood log card
-public final class MoodEntryContent implements x2.f_2 {
+public final class MoodEntryContent implements Function3 {
     public final int kind;
     public final MoodLog entry;
 
@@ -56,7 +58,7 @@ public final class MoodEntryContent implements x2.f_2 {
      * that row. Each one is closed by its own p(true), innermost first.
      */
     @Override
-    public final Object j(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 F.p_2 composer = (F.p_2) composerArg;
@@ -72,7 +74,7 @@ public final class MoodEntryContent implements x2.f_2 {
                         MoodComponents.tag(tag.name, tag.value, composer, 0);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.p_2 composer = (F.p_2) composerArg;
@@ -101,7 +103,7 @@ public final class MoodEntryContent implements x2.f_2 {
                     o0.h_2 setLocals = o0.j_2.e;
                     F.d_2.P(composer, locals, setLocals);
                     o0.h_2 setKeyHash = o0.j_2.g;
-                    if (composer.O || !y2.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         A.m_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     o0.h_2 setModifier = o0.j_2.d;
@@ -119,7 +121,7 @@ public final class MoodEntryContent implements x2.f_2 {
                     }
                     F.d_2.P(composer, rowPolicy, setPolicy);
                     F.d_2.P(composer, rowLocals, setLocals);
-                    if (composer.O || !y2.j_2.a(composer.G(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                         A.m_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     F.d_2.P(composer, rowMaterialized, setModifier);
@@ -143,7 +145,7 @@ public final class MoodEntryContent implements x2.f_2 {
                     }
                     F.d_2.P(composer, textColumnPolicy, setPolicy);
                     F.d_2.P(composer, textLocals, setLocals);
-                    if (composer.O || !y2.j_2.a(composer.G(), textKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), textKeyHash)) {
                         A.m_2.p(textKeyHash, composer, textKeyHash, setKeyHash);
                     }
                     F.d_2.P(composer, textMaterialized, setModifier);
@@ -296,7 +298,7 @@ public final class MoodEntryContent implements x2.f_2 {
                     // section has closed its own Q.
                     composer.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -25,7 +25,13 @@ import components.MoodComponents;
 import java.util.List;
 import java.util.Map;
 
-import l2.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import login.LoginFieldDefaults;
 import login.LoginUiState;
@@ -50,7 +56,7 @@ import w.P_2;
 import w.Q_2;
 
 // kind 0: feed list, kind 1: mood score card, any other kind: login form
-public final class ScreenContent implements x2.f_2 {
+public final class ScreenContent implements Function3 {
     public final int kind;
     public final Object viewModel;
     public final Object state;
@@ -59,7 +65,7 @@ public final class ScreenContent implements x2.f_2 {
      * The meaning of viewModel and state depends on kind: kind 1 takes a List<Mood> and a
      * Map<Mood, Double>, kind 0 a MoodListViewModel and an e0_2 holding FeedState, and any other
      * kind a LoginViewModel and an e0_2 holding LoginUiState. A mismatch fails with a
-     * ClassCastException only when j runs.
+     * ClassCastException only when invoke runs.
      */
     public ScreenContent(Object viewModel, int kind, Object state) {
         this.kind = kind;
@@ -68,11 +74,11 @@ public final class ScreenContent implements x2.f_2 {
     }
 
     /**
-     * Each case casts the arguments for its own kind and always returns z_2.a, whether or not it
-     * skipped.
+     * Each case casts the arguments for its own kind and always returns Unit.INSTANCE, whether or not
+     * it skipped.
      */
     @Override
-    public final Object j(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 1: {
                 F.p_2 composer = (F.p_2) composerArg;
@@ -99,7 +105,7 @@ public final class ScreenContent implements x2.f_2 {
                     F.d_2.P(composer, rowPolicy, o0.j_2.f);
                     F.d_2.P(composer, locals, o0.j_2.e);
                     o0.h_2 setKeyHash = o0.j_2.g;
-                    if (composer.O || !y2.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         A.m_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     F.d_2.P(composer, materialized, o0.j_2.d);
@@ -114,7 +120,7 @@ public final class ScreenContent implements x2.f_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 T_2 padding = (T_2) receiver;
@@ -147,7 +153,7 @@ public final class ScreenContent implements x2.f_2 {
                     F.d_2.P(composer, boxPolicy, o0.j_2.f);
                     F.d_2.P(composer, locals, o0.j_2.e);
                     o0.h_2 setKeyHash = o0.j_2.g;
-                    if (composer.O || !y2.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         A.m_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     F.d_2.P(composer, materialized, o0.j_2.d);
@@ -179,7 +185,7 @@ public final class ScreenContent implements x2.f_2 {
                             content = new M_2(listViewModel, 2, uiState);
                             composer.a0(content);
                         }
-                        x2.c_2 listContent = (x2.c_2) content;
+                        Function1 listContent = (Function1) content;
                         composer.p(false);
                         w_2.b(listModifier, null, contentPadding, itemSpacing, null, null, false, listContent, composer, 24582);
                         composer.p(false);
@@ -188,7 +194,7 @@ public final class ScreenContent implements x2.f_2 {
                     // close their own Q first.
                     composer.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 T_2 padding = (T_2) receiver;
@@ -221,7 +227,7 @@ public final class ScreenContent implements x2.f_2 {
                     F.d_2.P(composer, columnPolicy, o0.j_2.f);
                     F.d_2.P(composer, locals, o0.j_2.e);
                     o0.h_2 setKeyHash = o0.j_2.g;
-                    if (composer.O || !y2.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         A.m_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     F.d_2.P(composer, materialized, o0.j_2.d);
@@ -254,7 +260,7 @@ public final class ScreenContent implements x2.f_2 {
                                 "onEmailChange(Ljava/lang/String;)V", 0, 1);
                         composer.a0(emailCallback);
                     }
-                    y2.h_2 onEmailChange = (y2.h_2) emailCallback;
+                    FunctionReferenceImpl onEmailChange = (FunctionReferenceImpl) emailCallback;
                     composer.p(false);
                     // Both text fields are disabled while loading is true. They read the same
                     // state as the submit check further down.
@@ -262,7 +268,7 @@ public final class ScreenContent implements x2.f_2 {
                     Q_2 emailKeyboard = new Q_2(6, 6, 115);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     R.o_2 emailModifier = androidx.compose.ui.platform.a.a(fillMaxWidth, "login_email");
-                    Z_2.a(email, (x2.c_2) onEmailChange, emailModifier, emailEnabled, null, LoginFieldDefaults.emailLabel, null,
+                    Z_2.a(email, (Function1) onEmailChange, emailModifier, emailEnabled, null, LoginFieldDefaults.emailLabel, null,
                             emailKeyboard, null, true, 0, 0, null, null, composer, 1573248, 8224688);
                     float fieldSpacing = 12;
                     r.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, fieldSpacing));
@@ -275,7 +281,7 @@ public final class ScreenContent implements x2.f_2 {
                                 "onPasswordChange(Ljava/lang/String;)V", 0, 2);
                         composer.a0(passwordCallback);
                     }
-                    y2.h_2 onPasswordChange = (y2.h_2) passwordCallback;
+                    FunctionReferenceImpl onPasswordChange = (FunctionReferenceImpl) passwordCallback;
                     composer.p(false);
                     boolean passwordEnabled = !((LoginUiState) loginState.getValue()).loading;
                     D0.t_2 passwordMask = new D0.t_2();
@@ -287,11 +293,11 @@ public final class ScreenContent implements x2.f_2 {
                         doneCallback = new K1.a(1, loginViewModel);
                         composer.a0(doneCallback);
                     }
-                    x2.c_2 onDone = (x2.c_2) doneCallback;
+                    Function1 onDone = (Function1) doneCallback;
                     composer.p(false);
                     P_2 passwordActions = new P_2(onDone, 62);
                     R.o_2 passwordModifier = androidx.compose.ui.platform.a.a(fillMaxWidth, "login_password");
-                    Z_2.a(password, (x2.c_2) onPasswordChange, passwordModifier, passwordEnabled, null,
+                    Z_2.a(password, (Function1) onPasswordChange, passwordModifier, passwordEnabled, null,
                             LoginFieldDefaults.passwordLabel, passwordMask, passwordKeyboard, passwordActions, true, 0, 0, null,
                             null, composer, 1573248, 8142768);
                     // This Q is closed by the p(false) after the if, so the Q/p pair stays
@@ -320,22 +326,22 @@ public final class ScreenContent implements x2.f_2 {
                         submitCallback = new I1.a(0, loginViewModel, LoginViewModel.class, "submit", "submit()V", 0, 2);
                         composer.a0(submitCallback);
                     }
-                    y2.h_2 onSubmit = (y2.h_2) submitCallback;
+                    FunctionReferenceImpl onSubmit = (FunctionReferenceImpl) submitCallback;
                     composer.p(false);
                     LoginUiState value = (LoginUiState) loginState.getValue();
-                    // Submit is enabled only while not loading and when n0 returns false for both
+                    // Submit is enabled only while not loading and when isBlank returns false for both
                     // the email and the password.
-                    boolean canSubmit = !value.loading && !components.j_2.n0(value.email) && !components.j_2.n0(value.password);
+                    boolean canSubmit = !value.loading && !StringsKt.isBlank(value.email) && !StringsKt.isBlank(value.password);
                     R.o_2 submitModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 52),
                             "login_submit");
-                    i0_2.a((x2.a) onSubmit, submitModifier, canSubmit, null, null, null, null,
+                    i0_2.a((Function0) onSubmit, submitModifier, canSubmit, null, null, null, null,
                             N.f_2.b(-399380210, new LoginSubmitLabel(loginState), composer), composer, 805306416, 504);
                     r.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, edgeSpace));
                     // This closes the column opened by the U() above. Each field's Q before it is
                     // already closed by its own p(false).
                     composer.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

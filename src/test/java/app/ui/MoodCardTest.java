@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -48,7 +50,7 @@ public class MoodCardTest {
         TimeZone.setDefault(savedZone);
     }
 
-    private ViewGroup render(x2.f_2 content) {
+    private ViewGroup render(Function3 content) {
         new F.p_2((Activity) root.getContext(), root).setContent(content);
         return (ViewGroup) root.getChildAt(0);
     }

@@ -7,13 +7,16 @@ import android.text.TextWatcher;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public final class Z_2 {
-    public static void a(String value, x2.c_2 onValueChange, R.o_2 modifier, boolean enabled, Object textStyle,
-            x2.f_2 label, D0.t_2 visualTransformation, w.Q_2 keyboardOptions, w.P_2 keyboardActions, boolean singleLine,
+    public static void a(String value, Function1 onValueChange, R.o_2 modifier, boolean enabled, Object textStyle,
+            Function3 label, D0.t_2 visualTransformation, w.Q_2 keyboardOptions, w.P_2 keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object shape, F.p_2 composer, int changed,
             int defaultMask) {
         if (label != null) {
-            label.j(null, composer, 0);
+            label.invoke(null, composer, 0);
         }
         EditText field = new EditText(composer.activity);
         field.setSingleLine(singleLine);

@@ -3,9 +3,12 @@ package C;
 
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class i0_2 {
-    public static void a(x2.a onClick, R.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, x2.f_2 content, F.p_2 composer, int changed, int defaultMask) {
+    public static void a(Function0 onClick, R.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Function3 content, F.p_2 composer, int changed, int defaultMask) {
         LinearLayout button = new LinearLayout(composer.activity);
         button.setOrientation(LinearLayout.HORIZONTAL);
         button.setClickable(true);
@@ -17,7 +20,7 @@ public final class i0_2 {
         });
         composer.add(button, modifier);
         composer.push(button);
-        content.j(null, composer, 0);
+        content.invoke(null, composer, 0);
         composer.pop();
     }
 }

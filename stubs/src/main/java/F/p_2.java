@@ -13,6 +13,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function3;
+
 public final class p_2 {
     static final ThreadLocal<p_2> CURRENT = new ThreadLocal<>();
     /** The composer that last set content into each root; a replaced composer no longer recomposes. */
@@ -25,7 +27,7 @@ public final class p_2 {
     private final Set<e0_2> reads = new HashSet<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private volatile boolean pending;
-    private x2.f_2 content;
+    private Function3 content;
 
     public p_2(Activity activity, ViewGroup root) {
         this.activity = activity;
@@ -33,7 +35,7 @@ public final class p_2 {
     }
 
     /** Composes content into root now, and again whenever a state read during the composition changes. */
-    public void setContent(x2.f_2 content) {
+    public void setContent(Function3 content) {
         this.content = content;
         OWNERS.put(root, this);
         compose();
@@ -56,7 +58,7 @@ public final class p_2 {
         stack.push(root);
         CURRENT.set(this);
         try {
-            content.j(new r.T_2(0, 0, 0, 0), this, 0);
+            content.invoke(new r.T_2(0, 0, 0, 0), this, 0);
         } finally {
             CURRENT.remove();
         }

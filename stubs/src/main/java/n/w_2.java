@@ -3,9 +3,11 @@ package n;
 
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function1;
+
 public final class w_2 {
     public static void b(R.o_2 modifier, Object state, r.T_2 contentPadding, r.g_2 arrangement, Object alignment,
-            Object flingBehavior, boolean reverseLayout, x2.c_2 content, F.p_2 composer, int changed) {
+            Object flingBehavior, boolean reverseLayout, Function1 content, F.p_2 composer, int changed) {
         LinearLayout list = new LinearLayout(composer.activity);
         list.setOrientation(LinearLayout.VERTICAL);
         composer.add(list, modifier);

@@ -1,10 +1,12 @@
 // Stand-in for KeyboardActions (a = onDone).
 package w;
 
-public final class P_2 {
-    public final x2.c_2 a;
+import kotlin.jvm.functions.Function1;
 
-    public P_2(x2.c_2 onDone, int defaultMask) {
+public final class P_2 {
+    public final Function1 a;
+
+    public P_2(Function1 onDone, int defaultMask) {
         this.a = onDone;
     }
 }
