@@ -8,10 +8,14 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@Q2.e_2
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+@Serializable
 public final class ActivityTypeDto {
     public static final ActivityTypeDto$Companion Companion = new ActivityTypeDto$Companion();
-    public static final Q2.a[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final String objectId;
     public final String title;
     public final List influence;
@@ -21,7 +25,7 @@ public final class ActivityTypeDto {
     static {
         // Only index 2 needs its own serializer, a list of HormoneInfluenceDtoSerializer elements.
         // The null slots keep their positions so the indices match the descriptor.
-        childSerializers = new Q2.a[]{null, null, new U2.c_2(HormoneInfluenceDtoSerializer.INSTANCE, 0), null, null};
+        childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(HormoneInfluenceDtoSerializer.INSTANCE), null, null};
     }
 
     /**

@@ -2,15 +2,20 @@ package dto;
 
 import U2.V_2;
 import U2.X_2;
-import U2.i0_2;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import static kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class ActivityTypeDtoSerializer implements U2.A_2 {
     public static final ActivityTypeDtoSerializer INSTANCE;
-    private static final S2.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ActivityTypeDtoSerializer activityTypeDtoSerializer = new ActivityTypeDtoSerializer();
@@ -27,29 +32,29 @@ public final class ActivityTypeDtoSerializer implements U2.A_2 {
     }
 
     @Override
-    public final Q2.a[] a() {
+    public final KSerializer[] a() {
         return V_2.b;
     }
 
     @Override
-    public final Q2.a[] c() {
-        Q2.a[] serializers = ActivityTypeDto.childSerializers;
-        i0_2 stringSerializer = i0_2.a;
+    public final KSerializer[] c() {
+        KSerializer[] serializers = ActivityTypeDto.childSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only objectId is non-nullable. influence reuses childSerializers[2], so that slot must
         // stay aligned with index 2 of the descriptor.
-        return new Q2.a[]{stringSerializer, g3.m_2.S(stringSerializer), g3.m_2.S(serializers[2]), g3.m_2.S(stringSerializer), g3.m_2.S(stringSerializer)};
+        return new KSerializer[]{stringSerializer, getNullable(stringSerializer), getNullable(serializers[2]), getNullable(stringSerializer), getNullable(stringSerializer)};
     }
 
     @Override
-    public final S2.g_2 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
     public final Object d(T2.b_2 decoder) {
-        S2.g_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         T2.a input = decoder.d(serialDescriptor);
-        Q2.a[] serializers = ActivityTypeDto.childSerializers;
+        KSerializer[] serializers = ActivityTypeDto.childSerializers;
         boolean reading = true;
         String objectId = null;
         String title = null;
@@ -68,7 +73,7 @@ public final class ActivityTypeDtoSerializer implements U2.A_2 {
                 objectId = input.y(serialDescriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                title = (String) input.m(serialDescriptor, 1, i0_2.a, title);
+                title = (String) input.m(serialDescriptor, 1, StringSerializer.INSTANCE, title);
                 seen |= 2;
             } else if (index == 2) {
                 influence = (List) input.m(serialDescriptor, 2, serializers[2], influence);
@@ -76,14 +81,14 @@ public final class ActivityTypeDtoSerializer implements U2.A_2 {
                 // and icon gives seen = 17.
                 seen |= 4;
             } else if (index == 3) {
-                constValue = (String) input.m(serialDescriptor, 3, i0_2.a, constValue);
+                constValue = (String) input.m(serialDescriptor, 3, StringSerializer.INSTANCE, constValue);
                 seen |= 8;
             } else {
                 if (index != 4) {
                     // -1 and indices 0 to 4 are handled. Any other index throws.
-                    throw new Q2.g_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                icon = (String) input.m(serialDescriptor, 4, i0_2.a, icon);
+                icon = (String) input.m(serialDescriptor, 4, StringSerializer.INSTANCE, icon);
                 seen |= 16;
             }
         }
@@ -95,22 +100,22 @@ public final class ActivityTypeDtoSerializer implements U2.A_2 {
     public final void b(W2.q_2 encoder, Object obj) {
         ActivityTypeDto activityTypeDto = (ActivityTypeDto) obj;
         Intrinsics.checkNotNullParameter(activityTypeDto, "value");
-        S2.g_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         W2.q_2 output = encoder.a(serialDescriptor);
         // objectId is always written. The optional fields are written when they are non-null or
         // when v(...) is true.
         output.t(serialDescriptor, 0, activityTypeDto.objectId);
         if (output.v(serialDescriptor) || activityTypeDto.title != null) {
-            output.o(serialDescriptor, 1, i0_2.a, activityTypeDto.title);
+            output.o(serialDescriptor, 1, StringSerializer.INSTANCE, activityTypeDto.title);
         }
         if (output.v(serialDescriptor) || activityTypeDto.influence != null) {
             output.o(serialDescriptor, 2, ActivityTypeDto.childSerializers[2], activityTypeDto.influence);
         }
         if (output.v(serialDescriptor) || activityTypeDto.constValue != null) {
-            output.o(serialDescriptor, 3, i0_2.a, activityTypeDto.constValue);
+            output.o(serialDescriptor, 3, StringSerializer.INSTANCE, activityTypeDto.constValue);
         }
         if (output.v(serialDescriptor) || activityTypeDto.icon != null) {
-            output.o(serialDescriptor, 4, i0_2.a, activityTypeDto.icon);
+            output.o(serialDescriptor, 4, StringSerializer.INSTANCE, activityTypeDto.icon);
         }
         output.u(serialDescriptor);
     }

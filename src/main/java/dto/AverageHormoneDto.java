@@ -2,7 +2,9 @@ package dto;
 
 import app.joyo.android.data.remote.dto.AverageHormoneDto$Companion;
 
-@Q2.e_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AverageHormoneDto {
     public static final AverageHormoneDto$Companion Companion = new AverageHormoneDto$Companion();
     public final double dopamine;

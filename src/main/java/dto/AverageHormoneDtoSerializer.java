@@ -5,9 +5,14 @@ import U2.X_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+
 public final class AverageHormoneDtoSerializer implements U2.A_2 {
     public static final AverageHormoneDtoSerializer INSTANCE;
-    private static final S2.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AverageHormoneDtoSerializer averageHormoneDtoSerializer = new AverageHormoneDtoSerializer();
@@ -22,24 +27,24 @@ public final class AverageHormoneDtoSerializer implements U2.A_2 {
     }
 
     @Override
-    public final Q2.a[] a() {
+    public final KSerializer[] a() {
         return V_2.b;
     }
 
     @Override
-    public final Q2.a[] c() {
-        U2.q_2 doubleSerializer = U2.q_2.a;
-        return new Q2.a[]{doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer};
+    public final KSerializer[] c() {
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+        return new KSerializer[]{doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer};
     }
 
     @Override
-    public final S2.g_2 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
     public final Object d(T2.b_2 decoder) {
-        S2.g_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         T2.a input = decoder.d(serialDescriptor);
         // The loop flag is an int: any nonzero value keeps the loop reading.
         int reading = 1;
@@ -67,7 +72,7 @@ public final class AverageHormoneDtoSerializer implements U2.A_2 {
             } else {
                 if (index != 3) {
                     // Indices beyond 3 are rejected.
-                    throw new Q2.g_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 endorphin = input.e(serialDescriptor, 3);
                 seen |= 8;
@@ -83,7 +88,7 @@ public final class AverageHormoneDtoSerializer implements U2.A_2 {
     public final void b(W2.q_2 encoder, Object obj) {
         AverageHormoneDto averageHormoneDto = (AverageHormoneDto) obj;
         Intrinsics.checkNotNullParameter(averageHormoneDto, "value");
-        S2.g_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         W2.q_2 output = encoder.a(serialDescriptor);
         // Double.compare treats -0.0 as different from 0.0, so -0.0 and NaN are written while a
         // positive zero is skipped unless v(...) is true.

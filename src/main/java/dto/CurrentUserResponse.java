@@ -6,7 +6,9 @@ import app.joyo.android.data.remote.dto.CurrentUserResponse$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@Q2.e_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CurrentUserResponse {
     public static final CurrentUserResponse$Companion Companion = new CurrentUserResponse$Companion();
     public final String objectId;

@@ -2,13 +2,18 @@ package dto;
 
 import U2.V_2;
 import U2.X_2;
-import U2.i0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import static kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class CurrentUserResponseSerializer implements U2.A_2 {
     public static final CurrentUserResponseSerializer INSTANCE;
-    private static final S2.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CurrentUserResponseSerializer currentUserResponseSerializer = new CurrentUserResponseSerializer();
@@ -22,26 +27,26 @@ public final class CurrentUserResponseSerializer implements U2.A_2 {
     }
 
     @Override
-    public final Q2.a[] a() {
+    public final KSerializer[] a() {
         return V_2.b;
     }
 
     @Override
-    public final Q2.a[] c() {
-        i0_2 stringSerializer = i0_2.a;
+    public final KSerializer[] c() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the descriptor: index 0 is a plain string, while 1 and 2 are
         // nullable.
-        return new Q2.a[]{stringSerializer, g3.m_2.S(stringSerializer), g3.m_2.S(stringSerializer)};
+        return new KSerializer[]{stringSerializer, getNullable(stringSerializer), getNullable(stringSerializer)};
     }
 
     @Override
-    public final S2.g_2 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
     public final Object d(T2.b_2 decoder) {
-        S2.g_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         T2.a input = decoder.d(serialDescriptor);
         boolean reading = true;
         String objectId = null;
@@ -59,13 +64,13 @@ public final class CurrentUserResponseSerializer implements U2.A_2 {
                 objectId = input.y(serialDescriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                username = (String) input.m(serialDescriptor, 1, i0_2.a, username);
+                username = (String) input.m(serialDescriptor, 1, StringSerializer.INSTANCE, username);
                 seen |= 2;
             } else {
                 if (index != 2) {
-                    throw new Q2.g_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                email = (String) input.m(serialDescriptor, 2, i0_2.a, email);
+                email = (String) input.m(serialDescriptor, 2, StringSerializer.INSTANCE, email);
                 // When every field is present, seen ends as 1 | 2 | 4 = 7.
                 seen |= 4;
             }
@@ -78,16 +83,16 @@ public final class CurrentUserResponseSerializer implements U2.A_2 {
     public final void b(W2.q_2 encoder, Object obj) {
         CurrentUserResponse currentUserResponse = (CurrentUserResponse) obj;
         Intrinsics.checkNotNullParameter(currentUserResponse, "value");
-        S2.g_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         W2.q_2 output = encoder.a(serialDescriptor);
         // objectId is written unconditionally. username and email are skipped when null unless
         // v(...) is true.
         output.t(serialDescriptor, 0, currentUserResponse.objectId);
         if (output.v(serialDescriptor) || currentUserResponse.username != null) {
-            output.o(serialDescriptor, 1, i0_2.a, currentUserResponse.username);
+            output.o(serialDescriptor, 1, StringSerializer.INSTANCE, currentUserResponse.username);
         }
         if (output.v(serialDescriptor) || currentUserResponse.email != null) {
-            output.o(serialDescriptor, 2, i0_2.a, currentUserResponse.email);
+            output.o(serialDescriptor, 2, StringSerializer.INSTANCE, currentUserResponse.email);
         }
         output.u(serialDescriptor);
     }

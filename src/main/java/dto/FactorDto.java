@@ -7,11 +7,15 @@ import app.joyo.android.data.remote.dto.FactorDto$Companion;
 import java.util.List;
 import java.util.Objects;
 
-@Q2.e_2()
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+@Serializable()
 public final class FactorDto {
     public static final FactorDto$Companion Companion = new FactorDto$Companion();
     // serializers by property index; only influence needs its own
-    public static final Q2.a[] $childSerializers = {null, null, null, new U2.c_2(HormoneInfluenceDtoSerializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] $childSerializers = {null, null, null, new ArrayListSerializer(HormoneInfluenceDtoSerializer.INSTANCE), null, null};
     public final java.lang.String objectId;
     public final java.lang.String title;
     public final java.lang.String icon;

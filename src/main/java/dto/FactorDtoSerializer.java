@@ -2,9 +2,15 @@ package dto;
 
 import U2.V_2;
 import U2.X_2;
-import U2.i0_2;
 
 import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import static kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class FactorDtoSerializer implements U2.A_2 {
     /**
@@ -12,7 +18,7 @@ public final class FactorDtoSerializer implements U2.A_2 {
      * Moving it after the block would pass null.
      */
     public static final FactorDtoSerializer INSTANCE = new FactorDtoSerializer();
-    private static final S2.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // element names in declaration order, each with whether it may be absent
@@ -29,7 +35,7 @@ public final class FactorDtoSerializer implements U2.A_2 {
     }
     
     @java.lang.Override()
-    public final Q2.a[] a() {
+    public final KSerializer[] a() {
         return V_2.b;
     }
     
@@ -40,10 +46,10 @@ public final class FactorDtoSerializer implements U2.A_2 {
         output.t(descriptor, 0, factor.objectId);
         // optional properties are written when set or when defaults must be encoded
         if (output.v(descriptor) || factor.title != null) {
-            output.o(descriptor, 1, i0_2.a, factor.title);
+            output.o(descriptor, 1, StringSerializer.INSTANCE, factor.title);
         }
         if (output.v(descriptor) || factor.icon != null) {
-            output.o(descriptor, 2, i0_2.a, factor.icon);
+            output.o(descriptor, 2, StringSerializer.INSTANCE, factor.icon);
         }
         if (output.v(descriptor) || factor.influence != null) {
             // Index 3 uses the same $childSerializers entry as c() and d(), so the list's element
@@ -51,28 +57,28 @@ public final class FactorDtoSerializer implements U2.A_2 {
             output.o(descriptor, 3, FactorDto.$childSerializers[3], factor.influence);
         }
         if (output.v(descriptor) || factor.isActive != null) {
-            output.o(descriptor, 4, U2.f_2.a, factor.isActive);
+            output.o(descriptor, 4, BooleanSerializer.INSTANCE, factor.isActive);
         }
         if (output.v(descriptor) || factor.description != null) {
-            output.o(descriptor, 5, i0_2.a, factor.description);
+            output.o(descriptor, 5, StringSerializer.INSTANCE, factor.description);
         }
         output.u(descriptor);
     }
     
     @java.lang.Override()
-    public final Q2.a[] c() {
-        Q2.a[] childSerializers = FactorDto.$childSerializers;
-        i0_2 stringSerializer = i0_2.a;
+    public final KSerializer[] c() {
+        KSerializer[] childSerializers = FactorDto.$childSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // There is one entry per element, in index order. The nullable properties go through
-        // g3.m_2.S and objectId does not.
-        return new Q2.a[]{stringSerializer, g3.m_2.S(stringSerializer), g3.m_2.S(stringSerializer),
-                g3.m_2.S(childSerializers[3]), g3.m_2.S(U2.f_2.a), g3.m_2.S(stringSerializer)};
+        // getNullable and objectId does not.
+        return new KSerializer[]{stringSerializer, getNullable(stringSerializer), getNullable(stringSerializer),
+                getNullable(childSerializers[3]), getNullable(BooleanSerializer.INSTANCE), getNullable(stringSerializer)};
     }
     
     @java.lang.Override()
     public final Object d(T2.b_2 decoder) {
         T2.a input = decoder.d(descriptor);
-        Q2.a[] childSerializers = FactorDto.$childSerializers;
+        KSerializer[] childSerializers = FactorDto.$childSerializers;
         int seen = 0;
         String objectId = null;
         String title = null;
@@ -82,9 +88,9 @@ public final class FactorDtoSerializer implements U2.A_2 {
         String description = null;
         boolean reading = true;
         while (reading) {
-            // -1 ends the loop and any index outside 0..5 throws Q2.g_2. A repeated element
-            // overwrites the earlier value, and the optional ones pass that earlier value back
-            // into input.m.
+            // -1 ends the loop and any index outside 0..5 throws UnknownFieldException. A repeated
+            // element overwrites the earlier value, and the optional ones pass that earlier value
+            // back into input.m.
             int index = input.t(descriptor);
             switch (index) {
                 case -1:
@@ -95,11 +101,11 @@ public final class FactorDtoSerializer implements U2.A_2 {
                     seen |= 1;
                     break;
                 case 1:
-                    title = (String) input.m(descriptor, 1, i0_2.a, title);
+                    title = (String) input.m(descriptor, 1, StringSerializer.INSTANCE, title);
                     seen |= 2;
                     break;
                 case 2:
-                    icon = (String) input.m(descriptor, 2, i0_2.a, icon);
+                    icon = (String) input.m(descriptor, 2, StringSerializer.INSTANCE, icon);
                     seen |= 4;
                     break;
                 case 3:
@@ -107,15 +113,15 @@ public final class FactorDtoSerializer implements U2.A_2 {
                     seen |= 8;
                     break;
                 case 4:
-                    isActive = (Boolean) input.m(descriptor, 4, U2.f_2.a, isActive);
+                    isActive = (Boolean) input.m(descriptor, 4, BooleanSerializer.INSTANCE, isActive);
                     seen |= 0x10;
                     break;
                 case 5:
-                    description = (String) input.m(descriptor, 5, i0_2.a, description);
+                    description = (String) input.m(descriptor, 5, StringSerializer.INSTANCE, description);
                     seen |= 0x20;
                     break;
                 default:
-                    throw new Q2.g_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.p(descriptor);
@@ -123,7 +129,7 @@ public final class FactorDtoSerializer implements U2.A_2 {
     }
     
     @java.lang.Override()
-    public final S2.g_2 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

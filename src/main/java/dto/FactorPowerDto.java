@@ -4,7 +4,9 @@ import app.joyo.android.data.remote.dto.FactorPowerDto$Companion;
 
 import java.util.Objects;
 
-@Q2.e_2()
+import kotlinx.serialization.Serializable;
+
+@Serializable()
 public final class FactorPowerDto {
     public static final FactorPowerDto$Companion Companion = new FactorPowerDto$Companion();
     public final java.lang.String objectId;

@@ -2,11 +2,17 @@ package dto;
 
 import U2.V_2;
 import U2.X_2;
-import U2.i0_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import static kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class FactorPowerDtoSerializer implements U2.A_2 {
     public static final FactorPowerDtoSerializer INSTANCE = new FactorPowerDtoSerializer();
-    private static final S2.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // element names in declaration order, each with whether it may be absent
@@ -17,7 +23,7 @@ public final class FactorPowerDtoSerializer implements U2.A_2 {
     }
     
     @java.lang.Override()
-    public final Q2.a[] a() {
+    public final KSerializer[] a() {
         return V_2.b;
     }
     
@@ -27,19 +33,19 @@ public final class FactorPowerDtoSerializer implements U2.A_2 {
         W2.q_2 output = encoder.a(descriptor);
         // optional properties are written when set or when defaults must be encoded
         if (output.v(descriptor) || power.objectId != null) {
-            output.o(descriptor, 0, i0_2.a, power.objectId);
+            output.o(descriptor, 0, StringSerializer.INSTANCE, power.objectId);
         }
         if (output.v(descriptor) || power.value != null) {
-            output.o(descriptor, 1, U2.q_2.a, power.value);
+            output.o(descriptor, 1, DoubleSerializer.INSTANCE, power.value);
         }
         output.u(descriptor);
     }
     
     @java.lang.Override()
-    public final Q2.a[] c() {
+    public final KSerializer[] c() {
         // Entry order must match the descriptor indexes: objectId at 0, value at 1. Both go
-        // through g3.m_2.S.
-        return new Q2.a[]{g3.m_2.S(i0_2.a), g3.m_2.S(U2.q_2.a)};
+        // through getNullable.
+        return new KSerializer[]{getNullable(StringSerializer.INSTANCE), getNullable(DoubleSerializer.INSTANCE)};
     }
     
     @java.lang.Override()
@@ -50,23 +56,23 @@ public final class FactorPowerDtoSerializer implements U2.A_2 {
         int seen = 0;
         Double powerValue = null;
         while (reading) {
-            // -1 ends the loop and any index other than 0 or 1 throws Q2.g_2. A repeated element
-            // replaces the earlier value.
+            // -1 ends the loop and any index other than 0 or 1 throws UnknownFieldException. A
+            // repeated element replaces the earlier value.
             int index = input.t(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    objectId = (String) input.m(descriptor, 0, i0_2.a, objectId);
+                    objectId = (String) input.m(descriptor, 0, StringSerializer.INSTANCE, objectId);
                     seen |= 1;
                     break;
                 case 1:
-                    powerValue = (Double) input.m(descriptor, 1, U2.q_2.a, powerValue);
+                    powerValue = (Double) input.m(descriptor, 1, DoubleSerializer.INSTANCE, powerValue);
                     seen |= 2;
                     break;
                 default:
-                    throw new Q2.g_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.p(descriptor);
@@ -74,7 +80,7 @@ public final class FactorPowerDtoSerializer implements U2.A_2 {
     }
     
     @java.lang.Override()
-    public final S2.g_2 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

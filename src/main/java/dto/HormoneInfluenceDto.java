@@ -6,7 +6,9 @@ import app.joyo.android.data.remote.dto.HormoneInfluenceDto$Companion;
 
 import java.util.Objects;
 
-@Q2.e_2()
+import kotlinx.serialization.Serializable;
+
+@Serializable()
 public final class HormoneInfluenceDto {
     public static final HormoneInfluenceDto$Companion Companion = new HormoneInfluenceDto$Companion();
     public final java.lang.String hormone;

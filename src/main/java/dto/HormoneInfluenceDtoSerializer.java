@@ -2,11 +2,17 @@ package dto;
 
 import U2.V_2;
 import U2.X_2;
-import U2.i0_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import static kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class HormoneInfluenceDtoSerializer implements U2.A_2 {
     public static final HormoneInfluenceDtoSerializer INSTANCE = new HormoneInfluenceDtoSerializer();
-    private static final S2.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // element names in declaration order, each with whether it may be absent
@@ -17,7 +23,7 @@ public final class HormoneInfluenceDtoSerializer implements U2.A_2 {
     }
     
     @java.lang.Override()
-    public final Q2.a[] a() {
+    public final KSerializer[] a() {
         return V_2.b;
     }
     
@@ -34,10 +40,10 @@ public final class HormoneInfluenceDtoSerializer implements U2.A_2 {
     }
     
     @java.lang.Override()
-    public final Q2.a[] c() {
-        // score is a primitive double, so it has no g3.m_2.S entry even though it is optional.
+    public final KSerializer[] c() {
+        // score is a primitive double, so it has no getNullable entry even though it is optional.
         // hormone is required.
-        return new Q2.a[]{i0_2.a, U2.q_2.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE};
     }
     
     @java.lang.Override()
@@ -63,7 +69,7 @@ public final class HormoneInfluenceDtoSerializer implements U2.A_2 {
                     seen |= 2;
                     break;
                 default:
-                    throw new Q2.g_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.p(descriptor);
@@ -71,7 +77,7 @@ public final class HormoneInfluenceDtoSerializer implements U2.A_2 {
     }
     
     @java.lang.Override()
-    public final S2.g_2 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -6,7 +6,9 @@ import app.joyo.android.data.remote.dto.LoginRequest$Companion;
 
 import java.util.Objects;
 
-@Q2.e_2()
+import kotlinx.serialization.Serializable;
+
+@Serializable()
 public final class LoginRequest {
     public static final LoginRequest$Companion Companion = new LoginRequest$Companion();
     public final java.lang.String username;

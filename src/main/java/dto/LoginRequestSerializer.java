@@ -2,11 +2,15 @@ package dto;
 
 import U2.V_2;
 import U2.X_2;
-import U2.i0_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class LoginRequestSerializer implements U2.A_2 {
     public static final LoginRequestSerializer INSTANCE = new LoginRequestSerializer();
-    private static final S2.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // element names in declaration order, each with whether it may be absent
@@ -18,7 +22,7 @@ public final class LoginRequestSerializer implements U2.A_2 {
     }
     
     @java.lang.Override()
-    public final Q2.a[] a() {
+    public final KSerializer[] a() {
         return V_2.b;
     }
     
@@ -33,8 +37,8 @@ public final class LoginRequestSerializer implements U2.A_2 {
     }
     
     @java.lang.Override()
-    public final Q2.a[] c() {
-        return new Q2.a[]{i0_2.a, i0_2.a};
+    public final KSerializer[] c() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
     
     @java.lang.Override()
@@ -45,8 +49,8 @@ public final class LoginRequestSerializer implements U2.A_2 {
         int seen = 0;
         String password = null;
         while (reading) {
-            // -1 ends the loop, and indexes other than 0 and 1 throw Q2.g_2. A repeated element
-            // keeps the last value read.
+            // -1 ends the loop, and indexes other than 0 and 1 throw UnknownFieldException. A
+            // repeated element keeps the last value read.
             int index = input.t(descriptor);
             switch (index) {
                 case -1:
@@ -61,7 +65,7 @@ public final class LoginRequestSerializer implements U2.A_2 {
                     seen |= 2;
                     break;
                 default:
-                    throw new Q2.g_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.p(descriptor);
@@ -69,7 +73,7 @@ public final class LoginRequestSerializer implements U2.A_2 {
     }
     
     @java.lang.Override()
-    public final S2.g_2 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

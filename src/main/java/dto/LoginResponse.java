@@ -6,7 +6,9 @@ import app.joyo.android.data.remote.dto.LoginResponse$Companion;
 
 import java.util.Objects;
 
-@Q2.e_2()
+import kotlinx.serialization.Serializable;
+
+@Serializable()
 public final class LoginResponse {
     public static final LoginResponse$Companion Companion = new LoginResponse$Companion();
     public final java.lang.String objectId;

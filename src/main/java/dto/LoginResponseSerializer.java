@@ -2,11 +2,16 @@ package dto;
 
 import U2.V_2;
 import U2.X_2;
-import U2.i0_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import static kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class LoginResponseSerializer implements U2.A_2 {
     public static final LoginResponseSerializer INSTANCE = new LoginResponseSerializer();
-    private static final S2.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // element names in declaration order, each with whether it may be absent
@@ -20,7 +25,7 @@ public final class LoginResponseSerializer implements U2.A_2 {
     }
     
     @java.lang.Override()
-    public final Q2.a[] a() {
+    public final KSerializer[] a() {
         return V_2.b;
     }
     
@@ -34,24 +39,24 @@ public final class LoginResponseSerializer implements U2.A_2 {
         output.t(descriptor, 1, response.sessionToken);
         // optional properties are written when set or when defaults must be encoded
         if (output.v(descriptor) || response.username != null) {
-            output.o(descriptor, 2, i0_2.a, response.username);
+            output.o(descriptor, 2, StringSerializer.INSTANCE, response.username);
         }
         if (output.v(descriptor) || response.email != null) {
-            output.o(descriptor, 3, i0_2.a, response.email);
+            output.o(descriptor, 3, StringSerializer.INSTANCE, response.email);
         }
         if (output.v(descriptor) || response.nickname != null) {
-            output.o(descriptor, 4, i0_2.a, response.nickname);
+            output.o(descriptor, 4, StringSerializer.INSTANCE, response.nickname);
         }
         output.u(descriptor);
     }
     
     @java.lang.Override()
-    public final Q2.a[] c() {
-        i0_2 stringSerializer = i0_2.a;
+    public final KSerializer[] c() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entry order follows the descriptor. Only the three optional properties go through
-        // g3.m_2.S.
-        return new Q2.a[]{stringSerializer, stringSerializer, g3.m_2.S(stringSerializer),
-                g3.m_2.S(stringSerializer), g3.m_2.S(stringSerializer)};
+        // getNullable.
+        return new KSerializer[]{stringSerializer, stringSerializer, getNullable(stringSerializer),
+                getNullable(stringSerializer), getNullable(stringSerializer)};
     }
     
     @java.lang.Override()
@@ -65,8 +70,8 @@ public final class LoginResponseSerializer implements U2.A_2 {
         String nickname = null;
         boolean reading = true;
         while (reading) {
-            // -1 ends the loop and any index outside 0..4 throws Q2.g_2. A repeated element
-            // overwrites the earlier value.
+            // -1 ends the loop and any index outside 0..4 throws UnknownFieldException. A repeated
+            // element overwrites the earlier value.
             int index = input.t(descriptor);
             switch (index) {
                 case -1:
@@ -81,19 +86,19 @@ public final class LoginResponseSerializer implements U2.A_2 {
                     seen |= 2;
                     break;
                 case 2:
-                    username = (String) input.m(descriptor, 2, i0_2.a, username);
+                    username = (String) input.m(descriptor, 2, StringSerializer.INSTANCE, username);
                     seen |= 4;
                     break;
                 case 3:
-                    email = (String) input.m(descriptor, 3, i0_2.a, email);
+                    email = (String) input.m(descriptor, 3, StringSerializer.INSTANCE, email);
                     seen |= 8;
                     break;
                 case 4:
-                    nickname = (String) input.m(descriptor, 4, i0_2.a, nickname);
+                    nickname = (String) input.m(descriptor, 4, StringSerializer.INSTANCE, nickname);
                     seen |= 0x10;
                     break;
                 default:
-                    throw new Q2.g_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.p(descriptor);
@@ -101,7 +106,7 @@ public final class LoginResponseSerializer implements U2.A_2 {
     }
     
     @java.lang.Override()
-    public final S2.g_2 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

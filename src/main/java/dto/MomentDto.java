@@ -8,18 +8,23 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Holds one moment. Optional fields are null when absent, and equals and hashCode cover all twelve
  * fields.
  */
-@Q2.e_2
+@Serializable
 public final class MomentDto {
     public static final MomentDto$Companion Companion = new MomentDto$Companion();
     /**
      * Indexed like the descriptor. Only slots 5 (factors) and 7 (factorsPower) hold a list
      * serializer; the serializer names its own for the other slots.
      */
-    public static final Q2.a[] childSerializers = {null, null, null, null, null, new U2.c_2(FactorDtoSerializer.INSTANCE, 0), null, new U2.c_2(FactorPowerDtoSerializer.INSTANCE, 0), null, null, null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, new ArrayListSerializer(FactorDtoSerializer.INSTANCE), null, new ArrayListSerializer(FactorPowerDtoSerializer.INSTANCE), null, null, null, null};
     public final String objectId;
     public final MoodDto mood;
     public final ActivityTypeDto activity;
@@ -31,13 +36,13 @@ public final class MomentDto {
     public final String iv;
     public final String createdAt;
     public final String updatedAt;
-    public final V2.k_2 modifiers;
+    public final JsonObject modifiers;
 
     /**
      * seen must carry bit 1 << index for every element actually read. An optional argument whose
      * bit is clear is replaced by null even if it is non-null.
      */
-    public MomentDto(int seen, String objectId, MoodDto mood, ActivityTypeDto activity, String notes, ParseDateDto momentDate, List factors, ParseFileDto photo, List factorsPower, String iv, String createdAt, String updatedAt, V2.k_2 modifiers) {
+    public MomentDto(int seen, String objectId, MoodDto mood, ActivityTypeDto activity, String notes, ParseDateDto momentDate, List factors, ParseFileDto photo, List factorsPower, String iv, String createdAt, String updatedAt, JsonObject modifiers) {
         // objectId, createdAt and updatedAt are required
         if (1537 != (seen & 1537)) {
             // 1537 is 1 (objectId) + 512 (createdAt) + 1024 (updatedAt). When any of these bits is
@@ -170,7 +175,7 @@ public final class MomentDto {
         result = (result + (iv == null ? 0 : iv.hashCode())) * 31;
         result = (this.createdAt.hashCode() + result) * 31;
         result = (this.updatedAt.hashCode() + result) * 31;
-        V2.k_2 modifiers = this.modifiers;
+        JsonObject modifiers = this.modifiers;
         return result + (modifiers != null ? modifiers.hashCode() : 0);
     }
 

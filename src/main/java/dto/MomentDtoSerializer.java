@@ -3,13 +3,17 @@ package dto;
 import U2.A_2;
 import U2.V_2;
 import U2.X_2;
-import U2.i0_2;
-import V2.k_2;
-import V2.m_2;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import static kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Writes and reads MomentDto as twelve elements. An element's position in the descriptor is the
@@ -19,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MomentDtoSerializer implements A_2 {
 
     public static final MomentDtoSerializer INSTANCE;
-    private static final S2.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The instance is created before the descriptor because the descriptor is built with it.
@@ -44,7 +48,7 @@ public final class MomentDtoSerializer implements A_2 {
     }
 
     @Override
-    public final Q2.a[] a() {
+    public final KSerializer[] a() {
         return V_2.b;
     }
 
@@ -52,7 +56,7 @@ public final class MomentDtoSerializer implements A_2 {
     public final void b(W2.q_2 encoder, Object value) {
         MomentDto self = (MomentDto) value;
         Intrinsics.checkNotNullParameter(self, "value");
-        S2.g_2 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         W2.q_2 output = encoder.a(descriptor2);
         // Required strings are always written. Each optional field below is written only when
         // output.v(descriptor2) is true or the value is non-null, so a null field is otherwise
@@ -65,7 +69,7 @@ public final class MomentDtoSerializer implements A_2 {
             output.o(descriptor2, 2, ActivityTypeDtoSerializer.INSTANCE, self.activity);
         }
         if (output.v(descriptor2) || self.notes != null) {
-            output.o(descriptor2, 3, i0_2.a, self.notes);
+            output.o(descriptor2, 3, StringSerializer.INSTANCE, self.notes);
         }
         if (output.v(descriptor2) || self.momentDate != null) {
             output.o(descriptor2, 4, ParseDateDtoSerializer.INSTANCE, self.momentDate);
@@ -82,21 +86,21 @@ public final class MomentDtoSerializer implements A_2 {
             output.o(descriptor2, 7, MomentDto.childSerializers[7], self.factorsPower);
         }
         if (output.v(descriptor2) || self.iv != null) {
-            output.o(descriptor2, 8, i0_2.a, self.iv);
+            output.o(descriptor2, 8, StringSerializer.INSTANCE, self.iv);
         }
         output.t(descriptor2, 9, self.createdAt);
         output.t(descriptor2, 10, self.updatedAt);
         if (output.v(descriptor2) || self.modifiers != null) {
-            output.o(descriptor2, 11, m_2.a, self.modifiers);
+            output.o(descriptor2, 11, JsonObject.Companion.serializer(), self.modifiers);
         }
         output.u(descriptor2);
     }
 
     @Override
     public final Object d(T2.b_2 decoder) {
-        S2.g_2 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         T2.a beginStructure = decoder.d(descriptor2);
-        Q2.a[] childSerializers2 = MomentDto.childSerializers;
+        KSerializer[] childSerializers2 = MomentDto.childSerializers;
         MoodDto moodDto = null;
         ActivityTypeDto activityTypeDto = null;
         List factors = null;
@@ -111,7 +115,7 @@ public final class MomentDtoSerializer implements A_2 {
         ParseFileDto parseFileDto = null;
         ParseDateDto parseDateDto = null;
         String iv = null;
-        k_2 modifiers = null;
+        JsonObject modifiers = null;
         boolean reading = true;
         while (reading) {
             // A repeated key overwrites the earlier value, which is passed back into m for that
@@ -135,7 +139,7 @@ public final class MomentDtoSerializer implements A_2 {
                     seen |= 4;
                     break;
                 case 3:
-                    notes = (String) beginStructure.m(descriptor2, 3, i0_2.a, notes);
+                    notes = (String) beginStructure.m(descriptor2, 3, StringSerializer.INSTANCE, notes);
                     seen |= 8;
                     break;
                 case 4:
@@ -155,7 +159,7 @@ public final class MomentDtoSerializer implements A_2 {
                     seen |= 128;
                     break;
                 case 8:
-                    iv = (String) beginStructure.m(descriptor2, 8, i0_2.a, iv);
+                    iv = (String) beginStructure.m(descriptor2, 8, StringSerializer.INSTANCE, iv);
                     seen |= 256;
                     break;
                 case 9:
@@ -167,11 +171,11 @@ public final class MomentDtoSerializer implements A_2 {
                     seen |= 1024;
                     break;
                 case 11:
-                    modifiers = (k_2) beginStructure.m(descriptor2, 11, m_2.a, modifiers);
+                    modifiers = (JsonObject) beginStructure.m(descriptor2, 11, JsonObject.Companion.serializer(), modifiers);
                     seen |= 2048;
                     break;
                 default:
-                    throw new Q2.g_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         beginStructure.p(descriptor2);
@@ -181,15 +185,15 @@ public final class MomentDtoSerializer implements A_2 {
     }
 
     @Override
-    public final Q2.a[] c() {
-        Q2.a[] childSerializers2 = MomentDto.childSerializers;
-        i0_2 stringSerializer = i0_2.a;
+    public final KSerializer[] c() {
+        KSerializer[] childSerializers2 = MomentDto.childSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entry order must match the descriptor's element order.
-        return new Q2.a[]{stringSerializer, g3.m_2.S(MoodDtoSerializer.INSTANCE), g3.m_2.S(ActivityTypeDtoSerializer.INSTANCE), g3.m_2.S(stringSerializer), g3.m_2.S(ParseDateDtoSerializer.INSTANCE), g3.m_2.S(childSerializers2[5]), g3.m_2.S(ParseFileDtoSerializer.INSTANCE), g3.m_2.S(childSerializers2[7]), g3.m_2.S(stringSerializer), stringSerializer, stringSerializer, g3.m_2.S(m_2.a)};
+        return new KSerializer[]{stringSerializer, getNullable(MoodDtoSerializer.INSTANCE), getNullable(ActivityTypeDtoSerializer.INSTANCE), getNullable(stringSerializer), getNullable(ParseDateDtoSerializer.INSTANCE), getNullable(childSerializers2[5]), getNullable(ParseFileDtoSerializer.INSTANCE), getNullable(childSerializers2[7]), getNullable(stringSerializer), stringSerializer, stringSerializer, getNullable(JsonObject.Companion.serializer())};
     }
 
     @Override
-    public final S2.g_2 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -7,16 +7,20 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 /**
  * One page of moments. Every element is optional.
  */
-@Q2.e_2
+@Serializable
 public final class MomentsPageDto {
     public static final MomentsPageDto$Companion Companion = new MomentsPageDto$Companion();
     /**
      * Slot 3 holds the list serializer for data; the other slots are null.
      */
-    public static final Q2.a[] childSerializers = {null, null, null, new U2.c_2(MomentDtoSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(MomentDtoSerializer.INSTANCE)};
     public final int limit;
     public final int offset;
     public final int totalCount;

@@ -1,7 +1,6 @@
 package dto;
 
 import U2.A_2;
-import U2.F_2;
 import U2.V_2;
 import U2.X_2;
 
@@ -12,6 +11,11 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+
 /**
  * Writes and reads one page of moments. All four elements are optional and fall back to the
  * defaults set in MomentsPageDto.
@@ -19,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MomentsPageDtoSerializer implements A_2 {
 
     public static final MomentsPageDtoSerializer INSTANCE;
-    private static final S2.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MomentsPageDtoSerializer momentsPageDtoSerializer = new MomentsPageDtoSerializer();
@@ -33,7 +37,7 @@ public final class MomentsPageDtoSerializer implements A_2 {
     }
 
     @Override
-    public final Q2.a[] a() {
+    public final KSerializer[] a() {
         return V_2.b;
     }
 
@@ -41,7 +45,7 @@ public final class MomentsPageDtoSerializer implements A_2 {
     public final void b(W2.q_2 encoder, Object value) {
         MomentsPageDto self = (MomentsPageDto) value;
         Intrinsics.checkNotNullParameter(self, "value");
-        S2.g_2 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         W2.q_2 output = encoder.a(descriptor2);
         MomentsPageDto$Companion companion = MomentsPageDto.Companion;
         // A limit, offset or totalCount of 0 is left out unless output.v(descriptor2) is true. A
@@ -65,9 +69,9 @@ public final class MomentsPageDtoSerializer implements A_2 {
 
     @Override
     public final Object d(T2.b_2 decoder) {
-        S2.g_2 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         T2.a beginStructure = decoder.d(descriptor2);
-        Q2.a[] childSerializers = MomentsPageDto.childSerializers;
+        KSerializer[] childSerializers = MomentsPageDto.childSerializers;
         List data = null;
         boolean reading = true;
         int limit = 0;
@@ -92,7 +96,7 @@ public final class MomentsPageDtoSerializer implements A_2 {
                 data = (List) beginStructure.z(descriptor2, 3, childSerializers[3], data);
                 seen |= 8;
             } else {
-                throw new Q2.g_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         beginStructure.p(descriptor2);
@@ -100,12 +104,12 @@ public final class MomentsPageDtoSerializer implements A_2 {
     }
 
     @Override
-    public final Q2.a[] c() {
-        return new Q2.a[]{F_2.a, F_2.a, F_2.a, MomentsPageDto.childSerializers[3]};
+    public final KSerializer[] c() {
+        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, MomentsPageDto.childSerializers[3]};
     }
 
     @Override
-    public final S2.g_2 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

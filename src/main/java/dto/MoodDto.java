@@ -6,10 +6,12 @@ import app.joyo.android.data.remote.dto.MoodDto$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * One mood. objectId is required; the other fields default to null or 0.0.
  */
-@Q2.e_2
+@Serializable
 public final class MoodDto {
     public static final MoodDto$Companion Companion = new MoodDto$Companion();
     public final String objectId;

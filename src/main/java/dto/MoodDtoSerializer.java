@@ -3,9 +3,15 @@ package dto;
 import U2.A_2;
 import U2.V_2;
 import U2.X_2;
-import U2.i0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import static kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Writes and reads MoodDto. Only objectId is required, matching mask 1 in MoodDto.
@@ -13,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MoodDtoSerializer implements A_2 {
 
     public static final MoodDtoSerializer INSTANCE;
-    private static final S2.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MoodDtoSerializer moodDtoSerializer = new MoodDtoSerializer();
@@ -27,7 +33,7 @@ public final class MoodDtoSerializer implements A_2 {
     }
 
     @Override
-    public final Q2.a[] a() {
+    public final KSerializer[] a() {
         return V_2.b;
     }
 
@@ -35,11 +41,11 @@ public final class MoodDtoSerializer implements A_2 {
     public final void b(W2.q_2 encoder, Object value) {
         MoodDto self = (MoodDto) value;
         Intrinsics.checkNotNullParameter(self, "value");
-        S2.g_2 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         W2.q_2 output = encoder.a(descriptor2);
         output.t(descriptor2, 0, self.objectId);
         if (output.v(descriptor2) || self.type != null) {
-            output.o(descriptor2, 1, i0_2.a, self.type);
+            output.o(descriptor2, 1, StringSerializer.INSTANCE, self.type);
         }
         // Double.compare treats -0.0 as different from 0.0 and never reports NaN as equal to 0.0,
         // so both are written. Only a positive 0.0 is left out unless output.v(descriptor2) is
@@ -48,14 +54,14 @@ public final class MoodDtoSerializer implements A_2 {
             output.f(descriptor2, 2, self.multiplier);
         }
         if (output.v(descriptor2) || self.smilename != null) {
-            output.o(descriptor2, 3, i0_2.a, self.smilename);
+            output.o(descriptor2, 3, StringSerializer.INSTANCE, self.smilename);
         }
         output.u(descriptor2);
     }
 
     @Override
     public final Object d(T2.b_2 decoder) {
-        S2.g_2 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         T2.a beginStructure = decoder.d(descriptor2);
         boolean reading = true;
         int seen = 0;
@@ -73,16 +79,16 @@ public final class MoodDtoSerializer implements A_2 {
                 objectId = beginStructure.y(descriptor2, 0);
                 seen |= 1;
             } else if (index == 1) {
-                type = (String) beginStructure.m(descriptor2, 1, i0_2.a, type);
+                type = (String) beginStructure.m(descriptor2, 1, StringSerializer.INSTANCE, type);
                 seen |= 2;
             } else if (index == 2) {
                 multiplier = beginStructure.e(descriptor2, 2);
                 seen |= 4;
             } else if (index == 3) {
-                smilename = (String) beginStructure.m(descriptor2, 3, i0_2.a, smilename);
+                smilename = (String) beginStructure.m(descriptor2, 3, StringSerializer.INSTANCE, smilename);
                 seen |= 8;
             } else {
-                throw new Q2.g_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         beginStructure.p(descriptor2);
@@ -90,14 +96,14 @@ public final class MoodDtoSerializer implements A_2 {
     }
 
     @Override
-    public final Q2.a[] c() {
-        i0_2 stringSerializer = i0_2.a;
+    public final KSerializer[] c() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor: objectId, type, multiplier, smilename.
-        return new Q2.a[]{stringSerializer, g3.m_2.S(stringSerializer), U2.q_2.a, g3.m_2.S(stringSerializer)};
+        return new KSerializer[]{stringSerializer, getNullable(stringSerializer), DoubleSerializer.INSTANCE, getNullable(stringSerializer)};
     }
 
     @Override
-    public final S2.g_2 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -6,7 +6,9 @@ import app.joyo.android.data.remote.dto.ParseDateDto$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@Q2.e_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ParseDateDto {
     public static final ParseDateDto$Companion Companion = new ParseDateDto$Companion();
     public final String iso;

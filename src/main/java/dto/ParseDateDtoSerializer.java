@@ -3,9 +3,13 @@ package dto;
 import U2.A_2;
 import U2.V_2;
 import U2.X_2;
-import U2.i0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Writes and reads a date as a single required element, iso.
@@ -13,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ParseDateDtoSerializer implements A_2 {
 
     public static final ParseDateDtoSerializer INSTANCE;
-    private static final S2.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ParseDateDtoSerializer parseDateDtoSerializer = new ParseDateDtoSerializer();
@@ -24,7 +28,7 @@ public final class ParseDateDtoSerializer implements A_2 {
     }
 
     @Override
-    public final Q2.a[] a() {
+    public final KSerializer[] a() {
         return V_2.b;
     }
 
@@ -32,7 +36,7 @@ public final class ParseDateDtoSerializer implements A_2 {
     public final void b(W2.q_2 encoder, Object value) {
         ParseDateDto self = (ParseDateDto) value;
         Intrinsics.checkNotNullParameter(self, "value");
-        S2.g_2 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         W2.q_2 output = encoder.a(descriptor2);
         // iso is always written; there is no null branch as for optional fields.
         output.t(descriptor2, 0, self.iso);
@@ -41,7 +45,7 @@ public final class ParseDateDtoSerializer implements A_2 {
 
     @Override
     public final Object d(T2.b_2 decoder) {
-        S2.g_2 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         T2.a beginStructure = decoder.d(descriptor2);
         boolean reading = true;
         int seen = 0;
@@ -55,7 +59,7 @@ public final class ParseDateDtoSerializer implements A_2 {
                 iso = beginStructure.y(descriptor2, 0);
                 seen |= 1;
             } else {
-                throw new Q2.g_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         beginStructure.p(descriptor2);
@@ -65,12 +69,12 @@ public final class ParseDateDtoSerializer implements A_2 {
     }
 
     @Override
-    public final Q2.a[] c() {
-        return new Q2.a[]{i0_2.a};
+    public final KSerializer[] c() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final S2.g_2 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

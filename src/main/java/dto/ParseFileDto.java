@@ -4,7 +4,9 @@ import app.joyo.android.data.remote.dto.ParseFileDto$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@Q2.e_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ParseFileDto {
     public static final ParseFileDto$Companion Companion = new ParseFileDto$Companion();
     public final String name;

@@ -2,13 +2,18 @@ package dto;
 
 import U2.V_2;
 import U2.X_2;
-import U2.i0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import static kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class ParseFileDtoSerializer implements U2.A_2 {
     public static final ParseFileDtoSerializer INSTANCE;
-    private static final S2.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ParseFileDtoSerializer parseFileDtoSerializer = new ParseFileDtoSerializer();
@@ -22,24 +27,24 @@ public final class ParseFileDtoSerializer implements U2.A_2 {
     }
 
     @Override
-    public final Q2.a[] a() {
+    public final KSerializer[] a() {
         return V_2.b;
     }
 
     @Override
-    public final Q2.a[] c() {
-        i0_2 stringSerializer = i0_2.a;
-        return new Q2.a[]{g3.m_2.S(stringSerializer), g3.m_2.S(stringSerializer)};
+    public final KSerializer[] c() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{getNullable(stringSerializer), getNullable(stringSerializer)};
     }
 
     @Override
-    public final S2.g_2 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
     public final Object d(T2.b_2 decoder) {
-        S2.g_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         T2.a input = decoder.d(serialDescriptor);
         // bit mask of the elements that were read
         int seen = 0;
@@ -52,15 +57,15 @@ public final class ParseFileDtoSerializer implements U2.A_2 {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                name = (String) input.m(serialDescriptor, 0, i0_2.a, name);
+                name = (String) input.m(serialDescriptor, 0, StringSerializer.INSTANCE, name);
                 // Bit 1 marks name as read and bit 2 marks url. The constructor sets any field
                 // whose bit is clear to null.
                 seen |= 1;
             } else {
                 if (index != 1) {
-                    throw new Q2.g_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                url = (String) input.m(serialDescriptor, 1, i0_2.a, url);
+                url = (String) input.m(serialDescriptor, 1, StringSerializer.INSTANCE, url);
                 seen |= 2;
             }
         }
@@ -73,15 +78,15 @@ public final class ParseFileDtoSerializer implements U2.A_2 {
     public final void b(W2.q_2 encoder, Object obj) {
         ParseFileDto parseFileDto = (ParseFileDto) obj;
         Intrinsics.checkNotNullParameter(parseFileDto, "value");
-        S2.g_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         W2.q_2 output = encoder.a(serialDescriptor);
         // A null field is written only when v(...) returns true. Otherwise it is left out, which
         // still decodes as null because both fields are optional.
         if (output.v(serialDescriptor) || parseFileDto.name != null) {
-            output.o(serialDescriptor, 0, i0_2.a, parseFileDto.name);
+            output.o(serialDescriptor, 0, StringSerializer.INSTANCE, parseFileDto.name);
         }
         if (output.v(serialDescriptor) || parseFileDto.url != null) {
-            output.o(serialDescriptor, 1, i0_2.a, parseFileDto.url);
+            output.o(serialDescriptor, 1, StringSerializer.INSTANCE, parseFileDto.url);
         }
         output.u(serialDescriptor);
     }

@@ -7,7 +7,9 @@ import app.joyo.android.data.remote.dto.ParseResult$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@Q2.e_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ParseResult<T> {
     public static final ParseResult$Companion Companion = new ParseResult$Companion();
     public static final X_2 descriptor;

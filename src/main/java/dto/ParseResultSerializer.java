@@ -4,15 +4,19 @@ import U2.X_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * The element serializer is passed in, so each result type needs its own instance of this
  * serializer, unlike the singleton DTO serializers.
  */
 public final class ParseResultSerializer implements U2.A_2 {
-    private final S2.g_2 descriptor;
-    public final Q2.a elementSerializer;
+    private final SerialDescriptor descriptor;
+    public final KSerializer elementSerializer;
 
-    public ParseResultSerializer(Q2.a elementSerializer) {
+    public ParseResultSerializer(KSerializer elementSerializer) {
         X_2 x_ = new X_2("app.joyo.android.data.remote.dto.ParseResult", this, 1);
         // result is required (false). Input without it is rejected when the ParseResult
         // constructor runs.
@@ -22,23 +26,23 @@ public final class ParseResultSerializer implements U2.A_2 {
     }
 
     @Override
-    public final Q2.a[] a() {
-        return new Q2.a[]{this.elementSerializer};
+    public final KSerializer[] a() {
+        return new KSerializer[]{this.elementSerializer};
     }
 
     @Override
-    public final Q2.a[] c() {
-        return new Q2.a[]{this.elementSerializer};
+    public final KSerializer[] c() {
+        return new KSerializer[]{this.elementSerializer};
     }
 
     @Override
-    public final S2.g_2 e() {
+    public final SerialDescriptor e() {
         return this.descriptor;
     }
 
     @Override
     public final Object d(T2.b_2 decoder) {
-        S2.g_2 serialDescriptor = this.descriptor;
+        SerialDescriptor serialDescriptor = this.descriptor;
         T2.a input = decoder.d(serialDescriptor);
         boolean reading = true;
         Object result = null;
@@ -51,7 +55,7 @@ public final class ParseResultSerializer implements U2.A_2 {
             } else {
                 if (index != 0) {
                     // Only index 0 exists here. Anything else but -1 is an error.
-                    throw new Q2.g_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 result = input.z(serialDescriptor, 0, this.elementSerializer, result);
                 seen |= 1;
@@ -65,7 +69,7 @@ public final class ParseResultSerializer implements U2.A_2 {
     public final void b(W2.q_2 encoder, Object obj) {
         ParseResult value = (ParseResult) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        S2.g_2 serialDescriptor = this.descriptor;
+        SerialDescriptor serialDescriptor = this.descriptor;
         W2.q_2 output = encoder.a(serialDescriptor);
         // Always written, even when null, because the field is required.
         output.p(serialDescriptor, 0, this.elementSerializer, value.result);

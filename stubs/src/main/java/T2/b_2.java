@@ -1,6 +1,7 @@
 // Stand-in for the minified name of kotlinx.serialization.encoding.Decoder; wraps the real one.
 package T2;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
 public final class b_2 {
@@ -11,7 +12,7 @@ public final class b_2 {
     }
 
     /** beginStructure */
-    public a d(S2.g_2 descriptor) {
+    public a d(SerialDescriptor descriptor) {
         return new a(decoder.beginStructure(descriptor));
     }
 }

@@ -7,21 +7,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface A_2 extends Q2.a, GeneratedSerializer<Object> {
+public interface A_2 extends GeneratedSerializer<Object> {
     /** typeParametersSerializers */
-    Q2.a[] a();
+    KSerializer[] a();
 
     /** serialize */
     void b(W2.q_2 encoder, Object value);
 
     /** childSerializers */
-    Q2.a[] c();
+    KSerializer[] c();
 
     /** deserialize */
     Object d(T2.b_2 decoder);
 
     /** getDescriptor */
-    S2.g_2 e();
+    SerialDescriptor e();
 
     @Override
     default SerialDescriptor getDescriptor() {

@@ -3,7 +3,7 @@ package U2;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class X_2 extends PluginGeneratedSerialDescriptor implements S2.g_2 {
+public final class X_2 extends PluginGeneratedSerialDescriptor {
     public X_2(String serialName, A_2 generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

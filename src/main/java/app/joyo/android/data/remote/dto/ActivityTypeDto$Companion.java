@@ -1,11 +1,13 @@
 package app.joyo.android.data.remote.dto;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * The companion of dto.ActivityTypeDto. kotlinx.serialization (and Retrofit's converter through it) finds the
  * serializer by calling serializer() on the static Companion field.
  */
 public final class ActivityTypeDto$Companion {
-    public Q2.a serializer() {
+    public KSerializer serializer() {
         return dto.ActivityTypeDtoSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.joyo.android.data.remote.dto;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * The companion of dto.FactorDto. kotlinx.serialization (and Retrofit's converter through it) finds the
  * serializer by calling serializer() on the static Companion field.
  */
 public final class FactorDto$Companion {
-    public Q2.a serializer() {
+    public KSerializer serializer() {
         return dto.FactorDtoSerializer.INSTANCE;
     }
 }
