@@ -10,8 +10,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import o0.b0_2;
-
 import r1.s_2;
 
 import v1.i_2;
@@ -31,7 +29,7 @@ public final class MomentInserter {
       this.kind = kind;
       this.database = __db;
       this.statementInUse = new AtomicBoolean(false);
-      this.sharedStatement = LazyKt.lazy(new b0_2(7, this));
+      this.sharedStatement = LazyKt.lazy(new SharedStatementFactory(7, this));
    }
 
    /**

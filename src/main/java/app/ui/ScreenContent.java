@@ -12,10 +12,6 @@ import F.a1_2;
 import F.e0_2;
 import F.p0_2;
 
-import H2.f0_2;
-
-import U2.M_2;
-
 import Y.I_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -34,8 +30,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import login.LoginFieldDefaults;
+import login.LoginFieldReference;
 import login.LoginUiState;
 import login.LoginViewModel;
+import login.SubmitOnDone;
+import login.SubmitReference;
 
 import m0.H_2;
 
@@ -182,7 +181,7 @@ public final class ScreenContent implements Function3 {
                         // cached yet (the F.l_2.a sentinel). Otherwise the cached instance is
                         // reused across recompositions.
                         if (changedInputs || content == F.l_2.a) {
-                            content = new M_2(listViewModel, 2, uiState);
+                            content = new FeedListContent(listViewModel, 2, uiState);
                             composer.a0(content);
                         }
                         Function1 listContent = (Function1) content;
@@ -256,7 +255,7 @@ public final class ScreenContent implements Function3 {
                     boolean changedEmail = composer.h(loginViewModel);
                     Object emailCallback = composer.G();
                     if (changedEmail || emailCallback == F.l_2.a) {
-                        emailCallback = new f0_2(1, loginViewModel, LoginViewModel.class, "onEmailChange",
+                        emailCallback = new LoginFieldReference(1, loginViewModel, LoginViewModel.class, "onEmailChange",
                                 "onEmailChange(Ljava/lang/String;)V", 0, 1);
                         composer.a0(emailCallback);
                     }
@@ -277,7 +276,7 @@ public final class ScreenContent implements Function3 {
                     boolean changedPassword = composer.h(loginViewModel);
                     Object passwordCallback = composer.G();
                     if (changedPassword || passwordCallback == F.l_2.a) {
-                        passwordCallback = new f0_2(1, loginViewModel, LoginViewModel.class, "onPasswordChange",
+                        passwordCallback = new LoginFieldReference(1, loginViewModel, LoginViewModel.class, "onPasswordChange",
                                 "onPasswordChange(Ljava/lang/String;)V", 0, 2);
                         composer.a0(passwordCallback);
                     }
@@ -290,7 +289,7 @@ public final class ScreenContent implements Function3 {
                     boolean changedDone = composer.h(loginViewModel);
                     Object doneCallback = composer.G();
                     if (changedDone || doneCallback == F.l_2.a) {
-                        doneCallback = new K1.a(1, loginViewModel);
+                        doneCallback = new SubmitOnDone(1, loginViewModel);
                         composer.a0(doneCallback);
                     }
                     Function1 onDone = (Function1) doneCallback;
@@ -323,7 +322,7 @@ public final class ScreenContent implements Function3 {
                     boolean changedSubmit = composer.h(loginViewModel);
                     Object submitCallback = composer.G();
                     if (changedSubmit || submitCallback == F.l_2.a) {
-                        submitCallback = new I1.a(0, loginViewModel, LoginViewModel.class, "submit", "submit()V", 0, 2);
+                        submitCallback = new SubmitReference(0, loginViewModel, LoginViewModel.class, "submit", "submit()V", 0, 2);
                         composer.a0(submitCallback);
                     }
                     FunctionReferenceImpl onSubmit = (FunctionReferenceImpl) submitCallback;

@@ -1,8 +1,4 @@
-package U2;
-
-import app.ui.FeedState;
-import app.ui.MoodEntryContent;
-import app.ui.ScreenContent;
+package app.ui;
 
 import java.util.List;
 
@@ -16,23 +12,23 @@ import model.MoodLog;
  * Merged lambda class (Function1). kind 2 is the feed's list content: invoked with the composer as
  * the list scope, it composes the score card once the levels are known, then one card per item.
  */
-public final class M_2 implements Function1 {
-    public final Object f;
-    public final int g;
-    public final Object h;
+public final class FeedListContent implements Function1 {
+    public final Object viewModel;
+    public final int kind;
+    public final Object state;
 
-    public M_2(Object viewModel, int kind, Object state) {
-        this.f = viewModel;
-        this.g = kind;
-        this.h = state;
+    public FeedListContent(Object viewModel, int kind, Object state) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object scope) {
-        switch (this.g) {
+        switch (this.kind) {
             case 2: {
                 F.p_2 composer = (F.p_2) scope;
-                FeedState feed = (FeedState) ((F.Z0_2) this.h).getValue();
+                FeedState feed = (FeedState) ((F.Z0_2) this.state).getValue();
                 if (feed.levels != null) {
                     new ScreenContent(List.of(Mood.values()), 1, feed.levels).invoke(null, composer, 0);
                 }
@@ -42,7 +38,7 @@ public final class M_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("no lambda of kind " + this.g);
+                throw new IllegalStateException("no lambda of kind " + this.kind);
         }
     }
 }

@@ -1,26 +1,24 @@
-package H2;
+package login;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import login.LoginViewModel;
-
 /**
  * Merged function-reference class (Function1). kind 1 is LoginViewModel::onEmailChange, kind 2
  * LoginViewModel::onPasswordChange; the receiver is the view model.
  */
-public final class f0_2 extends FunctionReferenceImpl implements Function1 {
-    public final int k;
+public final class LoginFieldReference extends FunctionReferenceImpl implements Function1 {
+    public final int kind;
 
-    public f0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public LoginFieldReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
-        this.k = kind;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object p0) {
-        switch (this.k) {
+        switch (this.kind) {
             case 1:
                 ((LoginViewModel) this.receiver).onEmailChange((String) p0);
                 return Unit.INSTANCE;
@@ -28,7 +26,7 @@ public final class f0_2 extends FunctionReferenceImpl implements Function1 {
                 ((LoginViewModel) this.receiver).onPasswordChange((String) p0);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("no function reference of kind " + this.k);
+                throw new IllegalStateException("no function reference of kind " + this.kind);
         }
     }
 }
