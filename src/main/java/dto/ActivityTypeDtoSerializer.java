@@ -11,6 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import static kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class ActivityTypeDtoSerializer implements U2.A_2 {
@@ -65,7 +66,7 @@ public final class ActivityTypeDtoSerializer implements U2.A_2 {
         int seen = 0;
         while (reading) {
             int index = input.t(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 // The required objectId is read with y as a plain string, with no previous value

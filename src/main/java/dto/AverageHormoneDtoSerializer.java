@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 
 public final class AverageHormoneDtoSerializer implements U2.A_2 {
@@ -56,7 +57,7 @@ public final class AverageHormoneDtoSerializer implements U2.A_2 {
         int seen = 0;
         while (reading != 0) {
             int index = input.t(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = 0;
             } else if (index == 0) {
                 // e reads a double element directly. The hormone values use indices 0 to 3 in

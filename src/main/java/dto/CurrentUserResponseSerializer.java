@@ -9,6 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import static kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class CurrentUserResponseSerializer implements U2.A_2 {
@@ -56,7 +57,7 @@ public final class CurrentUserResponseSerializer implements U2.A_2 {
         int seen = 0;
         while (reading) {
             int index = input.t(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 // The required string is read with y. If it is never read, bit 1 stays clear and

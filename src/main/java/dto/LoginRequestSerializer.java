@@ -6,6 +6,7 @@ import U2.X_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class LoginRequestSerializer implements U2.A_2 {
@@ -53,7 +54,7 @@ public final class LoginRequestSerializer implements U2.A_2 {
             // repeated element keeps the last value read.
             int index = input.t(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

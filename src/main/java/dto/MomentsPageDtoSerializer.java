@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.IntSerializer;
 
 /**
@@ -81,7 +82,7 @@ public final class MomentsPageDtoSerializer implements A_2 {
         while (reading) {
             int index = beginStructure.t(descriptor2);
             // -1 ends the object. Any index outside 0..3 throws instead of being skipped.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 limit = beginStructure.w(descriptor2, 0);

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -53,7 +54,7 @@ public final class ParseDateDtoSerializer implements A_2 {
         while (reading) {
             int index = beginStructure.t(descriptor2);
             // -1 ends the object. Any index other than 0 throws.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 iso = beginStructure.y(descriptor2, 0);

@@ -9,6 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import static kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class ParseFileDtoSerializer implements U2.A_2 {
@@ -54,7 +55,7 @@ public final class ParseFileDtoSerializer implements U2.A_2 {
         while (reading) {
             // -1 ends the structure. Any index other than 0 or 1 is rejected with an exception.
             int index = input.t(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 name = (String) input.m(serialDescriptor, 0, StringSerializer.INSTANCE, name);

@@ -234,13 +234,13 @@ public final class ScreenContent implements Function3 {
                     // edgeSpace (48) is used as both the first and the last spacer in the column,
                     // so changing it moves the top and bottom gaps together.
                     r.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, edgeSpace));
-                    String title = n.x_2.o(2131492866, composer);
+                    String title = n.x_2.o(app.joyo.android.R.string.login_title, composer);
                     x0.H_2 titleStyle = AppTextStyles.headline;
                     a1_2 colorSchemeLocal = x_2.a;
                     C0_2.b(title, null, ((v_2) composer.k(colorSchemeLocal)).a, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 0, 1572864, 65530);
                     r.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
-                    String subtitle = n.x_2.o(2131492948, composer);
+                    String subtitle = n.x_2.o(app.joyo.android.R.string.login_subtitle, composer);
                     x0.H_2 subtitleStyle = AppTextStyles.subtitle;
                     C0_2.b(subtitle, null, ((v_2) composer.k(colorSchemeLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0,
                             subtitleStyle, composer, 0, 1572864, 65530);
