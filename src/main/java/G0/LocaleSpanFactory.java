@@ -8,7 +8,6 @@ import android.os.LocaleList;
 import android.text.style.LocaleSpan;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
 
@@ -27,9 +26,7 @@ public final class LocaleSpanFactory {
         while (it.hasNext()) {
             arrayList.add(((E0.a) it.next()).a);
         }
-        Object[] array = arrayList.toArray(new Locale[0]);
-        Locale[] localeArray = (Locale[]) array;
-        Locale[] locales = Arrays.copyOf(localeArray, localeArray.length);
+        Locale[] locales = (Locale[]) arrayList.toArray(new Locale[0]);
         return new LocaleSpan(new LocaleList(locales));
     }
 
@@ -43,9 +40,7 @@ public final class LocaleSpanFactory {
         while (it.hasNext()) {
             arrayList.add(((E0.a) it.next()).a);
         }
-        Object[] array = arrayList.toArray(new Locale[0]);
-        Locale[] localeArray = (Locale[]) array;
-        Locale[] locales = Arrays.copyOf(localeArray, localeArray.length);
+        Locale[] locales = (Locale[]) arrayList.toArray(new Locale[0]);
         paint.setTextLocales(new LocaleList(locales));
     }
 

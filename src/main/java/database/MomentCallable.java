@@ -149,8 +149,7 @@ public final class MomentCallable implements Callable<Object> {
             // Both branches of the connection check run before the try, so the finally step below
             // also runs if insertAll throws.
             default: {
-                MomentDao_Impl dao_impl = dao;
-                JoyoDatabase_Impl db_impl = (JoyoDatabase_Impl) dao_impl.database;
+                JoyoDatabase_Impl db_impl = (JoyoDatabase_Impl) dao.database;
                 db_impl.a();
                 db_impl.a();
                 v1.b_2 _connection = db_impl.f().A();
@@ -161,12 +160,11 @@ public final class MomentCallable implements Callable<Object> {
                     _connection.a();
                 }
                 try {
-                    ((MomentInserter) dao_impl.inserter).insertAll((ArrayList<MomentEntity>) argument);
+                    dao.inserter.insertAll((ArrayList<MomentEntity>) argument);
                     // Reached only when every entity was inserted. If insertAll throws, p() is
                     // skipped but i() in finally still runs.
                     db_impl.f().A().p();
-                    Object obj = Unit.INSTANCE;
-                    return obj;
+                    return Unit.INSTANCE;
                 } finally {
                     db_impl.i();
                 }

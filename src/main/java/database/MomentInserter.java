@@ -25,7 +25,6 @@ public final class MomentInserter {
    public final Lazy sharedStatement;
 
    public MomentInserter(JoyoDatabase_Impl __db, int kind) {
-      super();
       this.kind = kind;
       this.database = __db;
       this.statementInUse = new AtomicBoolean(false);
@@ -132,7 +131,7 @@ public final class MomentInserter {
       }
 
       try {
-         Iterator iterator = ((Iterable) entities).iterator();
+         Iterator iterator = entities.iterator();
 
          while (iterator.hasNext()) {
             MomentEntity entity = (MomentEntity) iterator.next();
