@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function3;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -19,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
+import kotlin.jvm.functions.Function3;
 import model.Mood;
 import model.MoodLog;
 import model.MoodTag;

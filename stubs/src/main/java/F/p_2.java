@@ -12,7 +12,6 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
-
 import kotlin.jvm.functions.Function3;
 
 public final class p_2 {
