@@ -9,10 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import static kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.StringSerializer;
+
+import static kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable;
 
 public final class ActivityTypeDtoSerializer implements U2.A_2 {
     public static final ActivityTypeDtoSerializer INSTANCE;

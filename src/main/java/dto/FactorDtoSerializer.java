@@ -7,11 +7,12 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import static kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+
+import static kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable;
 
 public final class FactorDtoSerializer implements U2.A_2 {
     /**

@@ -5,11 +5,12 @@ import U2.X_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import static kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+
+import static kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable;
 
 public final class FactorPowerDtoSerializer implements U2.A_2 {
     public static final FactorPowerDtoSerializer INSTANCE = new FactorPowerDtoSerializer();

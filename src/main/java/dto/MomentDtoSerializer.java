@@ -10,11 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import static kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObject;
+
+import static kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable;
 
 /**
  * Writes and reads MomentDto as twelve elements. An element's position in the descriptor is the

@@ -8,11 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import static kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+
+import static kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable;
 
 /**
  * Writes and reads MoodDto. Only objectId is required, matching mask 1 in MoodDto.
